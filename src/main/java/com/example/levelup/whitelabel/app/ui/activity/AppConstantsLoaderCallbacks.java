@@ -1,0 +1,63 @@
+package com.example.levelup.whitelabel.app.ui.activity;
+
+import android.os.Bundle;
+import android.support.v4.a.j;
+import android.support.v4.app.aq;
+
+import com.meldelia.levelup.core.model.AppConstants;
+import com.meldelia.levelup.ui.loader.AppConstantsLoader;
+
+/**
+ * Stores the loaded constants on the activity and retries its page load.
+ */
+final class AppConstantsLoaderCallbacks implements aq {
+
+    final OnlineOrderingActivity activity;
+
+    AppConstantsLoaderCallbacks(OnlineOrderingActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * @see aq#a(j, Object)
+     */
+    @Override
+    public final void a(final j loader, final Object data) {
+        final AppConstants constants = (AppConstants) data;
+
+        // Results arriving while the activity is finishing are dropped, so no page is added to a
+        // closing activity.
+        if (activity.isFinishing()) {
+            return;
+        }
+
+        // A null result leaves the constants unset, and the page stays unloaded.
+        if (null != constants) {
+            activity.appConstants = constants;
+
+            activity.loadOrderingPage();
+        }
+    }
+    
+    /**
+     * @see aq#a(int, Bundle)
+     */
+    @Override
+    public final j<AppConstants> a(final int id, final Bundle args) {
+        // Only the constants loader ID is accepted; any other ID fails fast.
+        if (OnlineOrderingActivity.APP_CONSTANTS_LOADER_ID != id) {
+            throw new AssertionError();
+        }
+
+        return new AppConstantsLoader(activity.getApplicationContext());
+    }
+
+    /**
+     * @see aq#a(j)
+     */
+    @Override
+    public final void a(final j loader) {
+        // Do nothing.
+    }
+
+}
