@@ -1,0 +1,57 @@
+package com.google.a.b.a;
+
+import com.google.a.al;
+import com.google.a.c.a_2;
+import com.google.a.k;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+
+/**
+ * Stand-in for the reflective adapter factory's bound field, under the obfuscated name the code
+ * uses: it reads and writes one field through the adapter the factory gives it.
+ */
+final class r extends t {
+
+    /**
+     * The field.
+     */
+    private final Field field;
+
+    /**
+     * Whether the field is primitive, so that a JSON null leaves its value alone.
+     */
+    private final boolean primitive;
+
+    /**
+     * The field's adapter.
+     */
+    @SuppressWarnings("rawtypes")
+    private final al adapter;
+
+    @SuppressWarnings("rawtypes")
+    r(final q factory, final String name, final boolean serialize, final boolean deserialize,
+            final k context, final Field field, final a_2 fieldType, final boolean primitive) {
+        super(name, serialize, deserialize);
+        this.field = field;
+        this.primitive = primitive;
+        this.adapter = q.access$000(factory, context, field, fieldType);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    void a(final JsonWriter out, final Object value) throws IOException, IllegalAccessException {
+        adapter.write(out, field.get(value));
+    }
+
+    @Override
+    void a(final JsonReader in, final Object value) throws IOException, IllegalAccessException {
+        final Object fieldValue = adapter.read(in);
+
+        if (fieldValue != null || !primitive) {
+            field.set(value, fieldValue);
+        }
+    }
+}

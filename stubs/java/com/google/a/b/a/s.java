@@ -1,0 +1,85 @@
+package com.google.a.b.a;
+
+import com.google.a.al;
+import com.google.a.b.ae;
+import com.google.gson.JsonIOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * Stand-in for the reflective adapter factory's adapter, under the obfuscated name the code uses:
+ * it makes the object and reads and writes its bound fields.
+ *
+ * @param <T> the adapted type.
+ */
+final class s<T> extends al<T> {
+
+    /**
+     * Makes the objects.
+     */
+    private final ae<T> constructor;
+
+    /**
+     * The bound fields by JSON name.
+     */
+    private final Map<String, t> boundFields;
+
+    s(final ae<T> constructor, final Map<String, t> boundFields, final byte unused) {
+        this.constructor = constructor;
+        this.boundFields = boundFields;
+    }
+
+    @Override
+    public T read(final JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+
+        final T instance = constructor.a();
+
+        try {
+            in.beginObject();
+            while (in.hasNext()) {
+                final t field = boundFields.get(in.nextName());
+
+                // Names the type doesn't bind, or binds for writing only, are skipped.
+                if (field == null || !field.i) {
+                    in.skipValue();
+                } else {
+                    field.a(in, instance);
+                }
+            }
+            in.endObject();
+        } catch (final IllegalAccessException e) {
+            throw new JsonIOException(e);
+        }
+
+        return instance;
+    }
+
+    @Override
+    public void write(final JsonWriter out, final T value) throws IOException {
+        if (value == null) {
+            out.nullValue();
+            return;
+        }
+
+        try {
+            out.beginObject();
+            for (final t field : boundFields.values()) {
+                if (field.h) {
+                    out.name(field.g);
+                    field.a(out, value);
+                }
+            }
+            out.endObject();
+        } catch (final IllegalAccessException e) {
+            throw new JsonIOException(e);
+        }
+    }
+}

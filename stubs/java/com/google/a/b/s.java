@@ -1,0 +1,95 @@
+package com.google.a.b;
+
+import com.google.a.b_2;
+
+import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for the JSON library's excluder, under the obfuscated name the code uses. It holds the
+ * exclusion settings, which start at the library's defaults, and the class rules; the field rules
+ * are the reflective adapter factory's.
+ */
+public final class s {
+
+    /**
+     * The version whose fields are kept, or -1.0 to ignore the version marks.
+     */
+    public double b = -1.0;
+
+    /**
+     * The modifiers whose fields are excluded.
+     */
+    public int c = Modifier.TRANSIENT | Modifier.STATIC;
+
+    /**
+     * Whether inner (non-static member) classes are serialized.
+     */
+    public boolean d = true;
+
+    /**
+     * Whether only fields with the expose mark are kept.
+     */
+    public boolean e;
+
+    /**
+     * The exclusion strategies when serializing.
+     */
+    public List<b_2> f = Collections.emptyList();
+
+    /**
+     * The exclusion strategies when deserializing.
+     */
+    public List<b_2> g = Collections.emptyList();
+
+    /**
+     * @param clazz the class.
+     * @param serialize true when serializing, false when deserializing.
+     * @return whether values of the class are excluded in that direction.
+     */
+    public boolean a(final Class<?> clazz, final boolean serialize) {
+        if (b != -1.0 && !a(clazz.getAnnotation(com.google.a.a.d.class),
+                clazz.getAnnotation(com.google.a.a.e.class))) {
+            return true;
+        }
+
+        if ((!d && b(clazz)) || a(clazz)) {
+            return true;
+        }
+
+        for (final b_2 strategy : serialize ? f : g) {
+            if (strategy.a()) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * @param since the since-version mark, or null.
+     * @param until the until-version mark, or null.
+     * @return whether the version {@link #b} lies in [since, until).
+     */
+    public boolean a(final com.google.a.a.d since, final com.google.a.a.e until) {
+        return (since == null || since.a() <= b) && (until == null || until.a() > b);
+    }
+
+    /**
+     * @param clazz the class.
+     * @return whether the class is anonymous or local (and not an enum's constant body).
+     */
+    public static boolean a(final Class<?> clazz) {
+        return !Enum.class.isAssignableFrom(clazz) && !Modifier.isStatic(clazz.getModifiers())
+                && (clazz.isAnonymousClass() || clazz.isLocalClass());
+    }
+
+    /**
+     * @param clazz the class.
+     * @return whether the class is an inner (non-static member) class.
+     */
+    public static boolean b(final Class<?> clazz) {
+        return clazz.isMemberClass() && !Modifier.isStatic(clazz.getModifiers());
+    }
+}
