@@ -1,0 +1,26 @@
+package android.support.v4.app;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for the support library's fragment activity, handing on to the framework's own
+ * fragments and loaders, which Robolectric runs.
+ */
+public class FragmentActivity extends Activity {
+
+    /**
+     * @return the activity's fragment manager.
+     */
+    @SuppressWarnings("deprecation")
+    public final FragmentManager c() {
+        return new FragmentManager(getFragmentManager());
+    }
+
+    /**
+     * @return the activity's loader manager.
+     */
+    @SuppressWarnings("deprecation")
+    public final LoaderManager d() {
+        return new LoaderManager(getLoaderManager());
+    }
+}
