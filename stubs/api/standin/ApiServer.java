@@ -21,7 +21,7 @@ import java.util.Map;
  * Stand-in for the LevelUp API, which can't be had here: a small HTTP server (the JDK's
  * com.sun.net.httpserver) that answers the SDK's requests from a data file, by default
  * stubs/api/api-data.json. It looks up the app by the api_key each request sends and answers 401
- * for a key it doesn't know.
+ * for a key it doesn't know; a registration lookup answers 404 for an email it doesn't know.
  */
 public final class ApiServer {
 
@@ -44,6 +44,7 @@ public final class ApiServer {
         data = JsonParser.parseString(dataJson).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress(baseUrl.getHost(), baseUrl.getPort()), 0);
         server.createContext(baseUrl.getPath() + "v15/app_constants", this::appConstants);
+        server.createContext(baseUrl.getPath() + "v15/registration", this::registration);
         server.start();
     }
 
@@ -88,6 +89,27 @@ public final class ApiServer {
         } else {
             send(exchange, 200, app.get("app_constants"));
         }
+    }
+
+    /**
+     * Answers GET v15/registration with the registration of the email that was sent.
+     */
+    private void registration(final HttpExchange exchange) throws IOException {
+        final Map<String, String> query = query(exchange);
+
+        if (null == findApp(query)) {
+            send(exchange, 401, error("Unknown api_key."));
+            return;
+        }
+
+        for (final JsonElement entry : data.getAsJsonArray("registrations")) {
+            if (entry.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(query.get("email"))) {
+                send(exchange, 200, entry.getAsJsonObject().get("registration"));
+                return;
+            }
+        }
+
+        send(exchange, 404, error("No registration for that email."));
     }
 
     /**

@@ -16,11 +16,7 @@ public final class CoreUtils {
      * @throws NullPointerException if the reference is null.
      */
     public static <T> T checkNotNull(final T reference) {
-        if (null == reference) {
-            throw new NullPointerException();
-        }
-
-        return reference;
+        return PreconditionUtil.checkNotNull(reference, "reference");
     }
 
     /**

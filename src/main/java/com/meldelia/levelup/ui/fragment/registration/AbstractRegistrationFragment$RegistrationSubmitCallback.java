@@ -1,0 +1,48 @@
+package com.meldelia.levelup.ui.fragment.registration;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+
+import com.google.a.c.a_2;
+import com.google.a.k;
+import com.meldelia.levelup.core.model.Registration;
+import com.meldelia.levelup.core.net.LevelUpResponse;
+import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+
+/**
+ * Hands the registration lookup's answer to the registration fragment: the registration found, or
+ * null when the API says there is none. Other failures reach no one.
+ */
+final class AbstractRegistrationFragment$RegistrationSubmitCallback
+        implements LevelUpWorkerFragment.Callback {
+
+    @Override
+    public void onResponse(final FragmentManager fragmentManager, final LevelUpResponse response) {
+        final Registration registration;
+
+        if (HttpURLConnection.HTTP_OK == response.getStatus()) {
+            try {
+                registration = (Registration) new k().a(a_2.a(Registration.class))
+                        .fromJson(response.getData());
+            } catch (final IOException e) {
+                return;
+            }
+        } else if (HttpURLConnection.HTTP_NOT_FOUND == response.getStatus()) {
+            registration = null;
+        } else {
+            return;
+        }
+
+        // The fragment is looked up now, as the activity may have been recreated meanwhile.
+        for (final Fragment fragment : fragmentManager.getFragments()) {
+            if (fragment instanceof AbstractRegistrationFragment) {
+                AbstractRegistrationFragment.onRegistrationResult(
+                        (AbstractRegistrationFragment) fragment, registration);
+                return;
+            }
+        }
+    }
+}
