@@ -15,6 +15,15 @@ public final class LevelUpUtils {
         return CoreUtils.checkNotNull(reference);
     }
 
+    /**
+     * @param format the format string.
+     * @param args the format arguments.
+     * @return the string formatted with {@link java.util.Locale#US}.
+     */
+    public static String format(final String format, final Object... args) {
+        return CoreUtils.format(format, args);
+    }
+
     private LevelUpUtils() {
         throw new UnsupportedOperationException();
     }

@@ -248,9 +248,9 @@ public final class ProgressGauge extends View {
 
         // Then, figure out where the position at the right edge of the filled part.
         if (this.dot != null) {
-            // Unlike the arcs, the dot angle has no -90 offset, so with startAngle 0 it sits at 3
-            // o'clock when progress is 0 while the arc starts at 12.
-            final float dotAngle = ((this.startAngle + degreesProgess) * (float) Math.PI) / 180.0f;
+            // The dot angle takes the arcs' -90 offset, so the dot sits at the end of the filled
+            // arc.
+            final float dotAngle = ((this.startAngle - 90.0f + degreesProgess) * (float) Math.PI) / 180.0f;
             final float dotX = this.bounds.centerX() + (this.dotOrbitRadius * (float) Math.cos(dotAngle));
             final float dotY = this.bounds.centerY() + (this.dotOrbitRadius * (float) Math.sin(dotAngle));
 

@@ -1,0 +1,69 @@
+package com.meldelia.levelup.core.model;
+
+import com.google.a.a.c;
+
+/**
+ * A user's loyalty at a merchant, as the API gives it. Amounts are in cents.
+ */
+public final class Loyalty {
+
+    @c(a = "loyalty_enabled")
+    private boolean loyaltyEnabled;
+
+    @c(a = "currency_code")
+    private String currencyCode;
+
+    @c(a = "progress_amount")
+    private long progressAmount;
+
+    @c(a = "spend_amount")
+    private long spendAmount;
+
+    @c(a = "earn_amount")
+    private long earnAmount;
+
+    @c(a = "available_credit_amount")
+    private long availableCreditAmount;
+
+    /**
+     * @return whether the merchant's loyalty program is on.
+     */
+    public boolean isLoyaltyEnabled() {
+        return loyaltyEnabled;
+    }
+
+    /**
+     * @return the currency of the amounts.
+     */
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    /**
+     * @return how much the user has spent towards the next reward.
+     */
+    public long getProgressAmount() {
+        return progressAmount;
+    }
+
+    /**
+     * @return how much the user must spend to earn a reward.
+     */
+    public long getSpendAmount() {
+        return spendAmount;
+    }
+
+    /**
+     * @return how much a reward earns.
+     */
+    public long getEarnAmount() {
+        return earnAmount;
+    }
+
+    /**
+     * @return the user's credit available at the merchant.
+     */
+    public long getAvailableCreditAmount() {
+        return availableCreditAmount;
+    }
+}

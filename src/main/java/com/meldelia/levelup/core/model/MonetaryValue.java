@@ -1,0 +1,53 @@
+package com.meldelia.levelup.core.model;
+
+import android.content.Context;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+import java.util.Locale;
+
+/**
+ * An amount of money in cents.
+ */
+public final class MonetaryValue {
+
+    /**
+     * Formats amounts in whole units with the currency's symbol.
+     *
+     * @param context the context, whose locale formats the amount.
+     * @param currencyCode the ISO 4217 code of the amount's currency.
+     * @param amount the amount in cents; the cents are dropped.
+     * @return the formatted amount, e.g. "$5" for 525 US cents.
+     */
+    public static String getFormattedMoneyNoDecimal(final Context context, final String currencyCode,
+            final long amount) {
+        return format(context, Currency.getInstance(currencyCode), amount / 100, 0);
+    }
+
+    /**
+     * Formats amounts with the currency's symbol, showing cents only when there are any.
+     *
+     * @param context the context, whose locale formats the amount.
+     * @param currencyCode the ISO 4217 code of the amount's currency.
+     * @param amount the amount in cents.
+     * @return the formatted amount, e.g. "$5" for 500 and "$5.25" for 525 US cents.
+     */
+    public static String getFormattedMoney(final Context context, final String currencyCode,
+            final long amount) {
+        return format(context, Currency.getInstance(currencyCode), amount / 100.0,
+                amount % 100 == 0 ? 0 : 2);
+    }
+
+    private static String format(final Context context, final Currency currency,
+            final double units, final int fractionDigits) {
+        final NumberFormat format = NumberFormat.getCurrencyInstance(locale(context));
+        format.setCurrency(currency);
+        format.setMinimumFractionDigits(fractionDigits);
+        format.setMaximumFractionDigits(fractionDigits);
+        return format.format(units);
+    }
+
+    private static Locale locale(final Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+}
