@@ -28,6 +28,11 @@ public class Fragment extends android.app.Fragment {
      */
     public Activity D;
 
+    /**
+     * Whether the fragment is visible to the user, as its host last said.
+     */
+    public boolean V = true;
+
     @Override
     public void onAttach(final Context context) {
         super.onAttach(context);
@@ -60,5 +65,14 @@ public class Fragment extends android.app.Fragment {
      */
     public void f(final Bundle savedInstanceState) {
         // Nothing to do here; subclasses hook in.
+    }
+
+    /**
+     * Sets the hint of whether the fragment is visible to the user, e.g. as a pager's page.
+     *
+     * @param isVisibleToUser whether it is visible.
+     */
+    public void c(final boolean isVisibleToUser) {
+        V = isVisibleToUser;
     }
 }

@@ -5,6 +5,12 @@ package com.meldelia.levelup.ui;
  */
 public final class IdResources {
     public static final int levelup_loyalty_view_progress_bar = R.id.levelup_loyalty_view_progress_bar;
+    public static final int levelup_rewards_must_spend = R.id.levelup_rewards_must_spend;
+    public static final int levelup_rewards_progress = R.id.levelup_rewards_progress;
+    public static final int levelup_rewards_progress_amount_towards_current_goal = R.id.levelup_rewards_progress_amount_towards_current_goal;
+    public static final int levelup_rewards_progress_percent_towards_current_goal = R.id.levelup_rewards_progress_percent_towards_current_goal;
+    public static final int levelup_rewards_remaining_spend_amount = R.id.levelup_rewards_remaining_spend_amount;
+    public static final int levelup_rewards_will_earn = R.id.levelup_rewards_will_earn;
     public static final int levelup_web_view = R.id.levelup_web_view;
     public static final int levelup_web_view_progress = R.id.levelup_web_view_progress;
     public static final int loyalty_available_credit = R.id.loyalty_available_credit;

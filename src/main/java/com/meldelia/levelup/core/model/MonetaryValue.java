@@ -2,6 +2,8 @@ package com.meldelia.levelup.core.model;
 
 import android.content.Context;
 
+import com.google.a.a.c;
+
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
@@ -10,6 +12,36 @@ import java.util.Locale;
  * An amount of money in cents.
  */
 public final class MonetaryValue {
+
+    /**
+     * The amount in cents.
+     */
+    @c(a = "amount")
+    private final long amount;
+
+    /**
+     * @param amount the amount in cents.
+     */
+    public MonetaryValue(final long amount) {
+        this.amount = amount;
+    }
+
+    /**
+     * @return the amount in cents.
+     */
+    public long getAmount() {
+        return amount;
+    }
+
+    /**
+     * @param context the context, whose locale gives the currency and formats the amount.
+     * @return the amount with the currency's symbol, showing cents only when there are any, e.g.
+     * "$5" for 500 and "$5.25" for 525.
+     */
+    public String getFormattedCentStrippedAmountWithCurrencySymbol(final Context context) {
+        return getFormattedMoney(context, Currency.getInstance(locale(context)).getCurrencyCode(),
+                amount);
+    }
 
     /**
      * Formats amounts in whole units with the currency's symbol.
