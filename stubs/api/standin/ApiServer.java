@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the LevelUp API, which can't be had here: a small HTTP server (the JDK's
+ * Stand-in for the SDK's API backend, which can't be had here: a small HTTP server (the JDK's
  * com.sun.net.httpserver) that answers the SDK's requests from a data file, by default
  * stubs/api/api-data.json. It looks up the app by the api_key each request sends and answers 401
  * for a key it doesn't know; a registration lookup answers 404 for an email it doesn't know.

@@ -85,16 +85,16 @@ public final class AbstractRegistrationFragmentTest {
 
     @Test
     public void registeredAndNewEmailsReachTheirCallbacks() throws Exception {
-        assertTrue(submit("jo@krushburger.test"));
+        assertTrue(submit("jo@example.test"));
         waitForAnswer();
-        assertEquals("jo@krushburger.test", fragment.registeredEmail);
+        assertEquals("jo@example.test", fragment.registeredEmail);
         assertEquals("Jo", fragment.registration.getFirstName());
         assertNull(fragment.newEmail);
 
         fragment.registeredEmail = null;
-        assertTrue(submit("new@krushburger.test"));
+        assertTrue(submit("new@example.test"));
         waitForAnswer();
-        assertEquals("new@krushburger.test", fragment.newEmail);
+        assertEquals("new@example.test", fragment.newEmail);
         assertNull(fragment.registeredEmail);
     }
 

@@ -101,7 +101,7 @@ public final class OnlineOrderingActivityTest {
         signIn();
         setGps(fix());
 
-        assertEquals("https://order.krushburger.test/menu?user_id=42&access_token=token-1"
+        assertEquals("https://order.example.test/menu?user_id=42&access_token=token-1"
                 + "&lat=42.36&lng=-71.06", launch(fix()));
     }
 
@@ -116,8 +116,8 @@ public final class OnlineOrderingActivityTest {
     @Test
     public void templateThatDoesNotFitLoadsNoPage() throws Exception {
         server = ApiServer.start(SdkInitializer.getApiBaseUrl(), "{\"apps\":[{\"api_key\":"
-                + "\"krushburger-local-api-key\",\"app_constants\":{\"online_order_url\":"
-                + "\"https://order.krushburger.test/?user=%@&token=%d\"}}]}");
+                + "\"local-api-key\",\"app_constants\":{\"online_order_url\":"
+                + "\"https://order.example.test/?user=%@&token=%d\"}}]}");
         signIn();
         setGps(null);
 
