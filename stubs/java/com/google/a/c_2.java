@@ -1,24 +1,17 @@
 package com.google.a;
 
-import com.google.gson.FieldAttributes;
-
 import java.lang.reflect.Field;
 
 /**
- * Stand-in for the JSON library's field attributes, under the obfuscated name the code uses: it
- * hands on to the real library's {@link FieldAttributes}.
+ * Stand-in for the JSON library's field attributes, under the obfuscated name the code uses. The
+ * exclusion strategies the code calls take no arguments, so nothing reads the attributes.
  */
 public final class c_2 {
-
-    /**
-     * The real library's attributes of the field.
-     */
-    final FieldAttributes attributes;
 
     /**
      * @param field the field to describe.
      */
     public c_2(final Field field) {
-        this.attributes = new FieldAttributes(field);
+        // Nothing reads the attributes; see the class comment.
     }
 }

@@ -32,7 +32,7 @@ public final class k {
     /**
      * The reflective adapter factory: identity naming and the default excluder.
      */
-    final q factory = new q(new f(), FieldNamingPolicy.IDENTITY::translateName, new s());
+    private final q factory = new q(new f(), FieldNamingPolicy.IDENTITY::translateName, new s());
 
     /**
      * Sets up the JSON object.
