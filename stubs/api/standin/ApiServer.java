@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 
 /**
  * Stand-in for the SDK's API backend, which can't be had here: a small HTTP server (the JDK's
@@ -39,6 +40,11 @@ public final class ApiServer {
      * The data the answers come from.
      */
     private final JsonObject data;
+
+    /**
+     * Answers wait for this gate; it stands open unless {@link #hold()} closed it.
+     */
+    private volatile CountDownLatch gate = new CountDownLatch(0);
 
     private ApiServer(final URI baseUrl, final String dataJson) throws IOException {
         data = JsonParser.parseString(dataJson).getAsJsonObject();
@@ -72,9 +78,24 @@ public final class ApiServer {
     }
 
     /**
+     * Makes the answers wait until {@link #release()}, as a slow backend would.
+     */
+    public void hold() {
+        gate = new CountDownLatch(1);
+    }
+
+    /**
+     * Lets the held answers go.
+     */
+    public void release() {
+        gate.countDown();
+    }
+
+    /**
      * Stops the server and frees its address.
      */
     public void stop() {
+        release();
         server.stop(0);
     }
 
@@ -160,8 +181,13 @@ public final class ApiServer {
     /**
      * Sends a JSON answer.
      */
-    private static void send(final HttpExchange exchange, final int status, final JsonElement body)
+    private void send(final HttpExchange exchange, final int status, final JsonElement body)
             throws IOException {
+        try {
+            gate.await();
+        } catch (final InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         final byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
 
         exchange.getResponseHeaders().set("Content-Type", "application/json");

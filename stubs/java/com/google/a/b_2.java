@@ -6,7 +6,14 @@ package com.google.a;
 public interface b_2 {
 
     /**
-     * @return true to exclude the field or class being checked.
+     * @param field the attributes of the field being checked.
+     * @return true to exclude the field.
      */
-    boolean a();
+    boolean a(c_2 field);
+
+    /**
+     * @param clazz the class being checked.
+     * @return true to exclude the class.
+     */
+    boolean a(Class<?> clazz);
 }

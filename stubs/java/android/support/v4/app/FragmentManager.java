@@ -26,6 +26,14 @@ public final class FragmentManager {
     }
 
     /**
+     * @param tag the tag.
+     * @return the fragment added under the tag, or null.
+     */
+    public Fragment a(final String tag) {
+        return (Fragment) manager.findFragmentByTag(tag);
+    }
+
+    /**
      * @return the support fragments this manager holds.
      */
     public List<Fragment> getFragments() {

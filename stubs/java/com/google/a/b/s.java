@@ -59,7 +59,7 @@ public final class s {
         }
 
         for (final b_2 strategy : serialize ? f : g) {
-            if (strategy.a()) {
+            if (strategy.a(clazz)) {
                 return true;
             }
         }

@@ -85,14 +85,14 @@ public final class q
             return false;
         }
 
-        // The list for the current direction is used. Any entry whose a() returns true excludes
-        // the field.
+        // The list for the current direction is used. Any entry whose a(attributes) returns true
+        // excludes the field.
         List<b_2> list = serialize ? excluder.f : excluder.g;
         if (!list.isEmpty()) {
-            new c_2(f);
+            final c_2 attributes = new c_2(f);
             Iterator<b_2> it = list.iterator();
             while (it.hasNext()) {
-                if (it.next().a()) {
+                if (it.next().a(attributes)) {
                     return false;
                 }
             }

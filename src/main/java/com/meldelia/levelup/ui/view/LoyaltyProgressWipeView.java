@@ -121,11 +121,12 @@ public final class LoyaltyProgressWipeView extends LinearLayout
         final LoyaltyProgressWipeImageView wipe = (LoyaltyProgressWipeImageView) ViewFinder.findView(this,
                 IdResources.loyalty_wipe_image);
 
-        // The animator is created once and bound to the first progressDecimal, so later updates do
-        // not change its target value.
+        // The animator is created once; each update gives it the new progressDecimal as its target.
         if (wipeAnimator == null) {
             wipeAnimator = ObjectAnimator.ofFloat(wipe,
                     wipe.getPropertyName(), data.progressDecimal);
+        } else {
+            wipeAnimator.setFloatValues(data.progressDecimal);
         }
 
         // A running animation is left alone instead of being restarted; otherwise the animation

@@ -269,8 +269,8 @@ public final class ProgressGauge extends View {
                     .valueOf(100.0f * progress));
 
             // Shifting by half of ascent plus descent centers the text vertically on the dot; the
-            // 0.8 factor matches the size factor above.
-            final float textY = dotY - (((fontMetrics.ascent + fontMetrics.descent) * 0.8f) / 2.0f);
+            // metrics already reflect the text size set above.
+            final float textY = dotY - ((fontMetrics.ascent + fontMetrics.descent) / 2.0f);
 
             canvas.drawText(text, dotX, textY, this.textPaint);
         }

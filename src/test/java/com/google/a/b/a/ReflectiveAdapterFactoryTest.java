@@ -8,13 +8,16 @@ import static org.junit.Assert.fail;
 import com.google.a.a.a_2;
 import com.google.a.a.c;
 import com.google.a.al;
+import com.google.a.b_2;
 import com.google.a.b.f;
 import com.google.a.b.s;
+import com.google.a.c_2;
 import com.google.a.k;
 
 import org.junit.Test;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 /**
  * The obfuscated JSON library binds a model's fields through {@link q}.
@@ -103,6 +106,30 @@ public final class ReflectiveAdapterFactoryTest {
 
         read.writeOnly = 3;
         read.unmarked = 4;
+        assertEquals("{\"both\":1,\"writeOnly\":3}", exposed.toJson(read));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void exclusionStrategySkipsFieldsByNameOrMarkInItsDirection() throws Exception {
+        final s excluder = new s();
+        excluder.f = Collections.singletonList(new b_2() {
+            @Override
+            public boolean a(final c_2 field) {
+                return "readOnly".equals(field.a()) || null == field.a(a_2.class);
+            }
+
+            @Override
+            public boolean a(final Class<?> clazz) {
+                return false;
+            }
+        });
+        final al<Exposed> exposed = (al<Exposed>) new q(new f(), Field::getName, excluder)
+                .create(new k(), com.google.a.c.a_2.a(Exposed.class));
+
+        final Exposed read = exposed.fromJson(
+                "{\"both\":1,\"readOnly\":2,\"writeOnly\":3,\"unmarked\":4}");
+        assertEquals(4, read.unmarked);
         assertEquals("{\"both\":1,\"writeOnly\":3}", exposed.toJson(read));
     }
 

@@ -69,6 +69,13 @@ public final class LoyaltyViewsTest {
         assertEquals(0.25f, ((LoyaltyProgressWipeImageView) section
                 .findViewById(IdResources.loyalty_wipe_image)).getWipeProgress(), 0.001f);
 
+        // New progress moves the wipe to the new level as well as the text.
+        section.setLoyaltyData(loyalty(true, 6000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("60%", text(section, IdResources.loyalty_progress_current_spend));
+        assertEquals(0.6f, ((LoyaltyProgressWipeImageView) section
+                .findViewById(IdResources.loyalty_wipe_image)).getWipeProgress(), 0.001f);
+
         section.setLoyaltyData(loyalty(false, 2500));
         assertEquals(View.GONE, section.getVisibility());
     }

@@ -19,6 +19,18 @@ import java.net.HttpURLConnection;
 final class AbstractRegistrationFragment$RegistrationSubmitCallback
         implements LevelUpWorkerFragment.Callback {
 
+    /**
+     * The email address looked up.
+     */
+    private final String email;
+
+    /**
+     * @param email the email address looked up.
+     */
+    AbstractRegistrationFragment$RegistrationSubmitCallback(final String email) {
+        this.email = email;
+    }
+
     @Override
     public void onResponse(final FragmentManager fragmentManager, final LevelUpResponse response) {
         final Registration registration;
@@ -40,7 +52,7 @@ final class AbstractRegistrationFragment$RegistrationSubmitCallback
         for (final Fragment fragment : fragmentManager.getFragments()) {
             if (fragment instanceof AbstractRegistrationFragment) {
                 AbstractRegistrationFragment.onRegistrationResult(
-                        (AbstractRegistrationFragment) fragment, registration);
+                        (AbstractRegistrationFragment) fragment, email, registration);
                 return;
             }
         }

@@ -70,7 +70,7 @@ public abstract class AbstractRegistrationFragment extends Fragment {
 			// The request runs in a worker fragment attached through C, so the callback can reach
 			// this fragment after the click handler returns.
 			LevelUpWorkerFragment.start(LevelUpUtils.nonNull(fragment.C), request,
-					new AbstractRegistrationFragment$RegistrationSubmitCallback());
+					new AbstractRegistrationFragment$RegistrationSubmitCallback(email));
 		}
 	}
 
@@ -78,17 +78,18 @@ public abstract class AbstractRegistrationFragment extends Fragment {
 	 * Passes the result of the registration lookup on to the fragment.
 	 *
 	 * @param fragment the fragment to notify.
+	 * @param email the email address that was looked up.
 	 * @param registration the registration found, or null if there is none.
 	 */
-	static void onRegistrationResult(final AbstractRegistrationFragment fragment, final Registration registration) {
+	static void onRegistrationResult(final AbstractRegistrationFragment fragment, final String email,
+			final Registration registration) {
 		// A null registration means the lookup found none, which routes to onEmailSubmitted
 		// instead.
 		if (registration != null) {
-			// The email is read again from the field at result time, so edits made while the
-			// request ran are what the subclass receives.
-			fragment.onRegistrationSubmitted(fragment.getEmail(), registration);
+			// The email is the one that was looked up, not what the field holds now.
+			fragment.onRegistrationSubmitted(email, registration);
 		} else {
-			fragment.onEmailSubmitted(fragment.getEmail());
+			fragment.onEmailSubmitted(email);
 		}
 	}
 

@@ -94,13 +94,14 @@ public class SpendBasedLoyaltyDetailsFragment extends CampaignProgressFragment {
         final ProgressGauge progressGauge = (ProgressGauge) LevelUpUtils.nonNull(S)
                 .findViewById(IdResources.levelup_rewards_progress);
 
-        // A fresh animator is built on every call, but it starts at most once per fragment because
-        // animationStarted is never reset.
+        // A fresh animator is built on every call and has not started yet, so each call's progress
+        // is animated once.
         if (progressGauge != null) {
             /**
              * Create a new animator set that animates the gauge up to the current progress.
              */
             animatorSet = new AnimatorSet();
+            animationStarted = false;
 
             // The property name must match setProgressDecimal on ProgressGauge, which
             // ObjectAnimator calls by reflection; the gauge always animates up from 0.
@@ -120,7 +121,7 @@ public class SpendBasedLoyaltyDetailsFragment extends CampaignProgressFragment {
                      */
                     animatorSet.start();
                     // The flag is set here as well, so a later visibility change does not replay
-                    // the animation.
+                    // this animation.
                     animationStarted = true;
                 }
             }

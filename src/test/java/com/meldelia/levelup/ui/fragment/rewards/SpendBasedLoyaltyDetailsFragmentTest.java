@@ -94,7 +94,8 @@ public final class SpendBasedLoyaltyDetailsFragmentTest {
 
     @Test
     public void showsSpendBasedProgressAndAnimatesTheGauge() {
-        final FragmentActivity activity = show(new SpendBasedLoyaltyDetailsFragment(), SPEND_BASED);
+        final SpendBasedLoyaltyDetailsFragment fragment = new SpendBasedLoyaltyDetailsFragment();
+        final FragmentActivity activity = show(fragment, SPEND_BASED);
 
         assertEquals("$2.50", text(activity, IdResources.levelup_rewards_progress_amount_towards_current_goal));
         assertEquals("25%", text(activity, IdResources.levelup_rewards_progress_percent_towards_current_goal));
@@ -102,6 +103,11 @@ public final class SpendBasedLoyaltyDetailsFragmentTest {
         assertEquals("Earn $1", text(activity, IdResources.levelup_rewards_will_earn));
         assertEquals("$7.50 to go", text(activity, IdResources.levelup_rewards_remaining_spend_amount));
         assertEquals("$5 credit available", text(activity, IdResources.loyalty_available_credit));
+        assertEquals(0.25f, gaugeAfter(activity, 1000), 0.0001f);
+
+        // A recreated view animates its new gauge as well.
+        activity.getFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getFragmentManager().beginTransaction().attach(fragment).commitNow();
         assertEquals(0.25f, gaugeAfter(activity, 1000), 0.0001f);
     }
 

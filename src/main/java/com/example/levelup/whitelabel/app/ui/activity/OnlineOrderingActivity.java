@@ -66,29 +66,27 @@ public final class OnlineOrderingActivity extends BaseActivity {
         gpsEnabled = locationManager != null
                 && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
-        // Loaders start only on a fresh create, not when the activity is recreated from saved
-        // state.
-        if (savedInstanceState == null) {
-            // Get the user's access token.
-            final AccessToken accessToken = new AccessTokenCacheRetriever().retrieve(this);
+        // Get the user's access token.
+        final AccessToken accessToken = new AccessTokenCacheRetriever().retrieve(this);
 
-            // Without a cached token, no loader starts and the page is never loaded.
-            if (accessToken != null) {
-                this.accessToken = accessToken;
+        // Without a cached token, no loader starts and the page is never loaded.
+        if (accessToken != null) {
+            this.accessToken = accessToken;
 
+            // On a recreate, each loader reconnects to the new callbacks and hands its result on
+            // again.
+            d().a(
+                    APP_CONSTANTS_LOADER_ID,
+                    null,
+                    new AppConstantsLoaderCallbacks(this));
+
+            // The location loader runs only with GPS on. Otherwise the page waits for the
+            // constants alone.
+            if (gpsEnabled) {
                 d().a(
-                        APP_CONSTANTS_LOADER_ID,
+                        LOCATION_LOADER_ID,
                         null,
-                        new AppConstantsLoaderCallbacks(this));
-
-                // The location loader runs only with GPS on. Otherwise the page waits for the
-                // constants alone.
-                if (gpsEnabled) {
-                    d().a(
-                            LOCATION_LOADER_ID,
-                            null,
-                            new LocationLoaderCallbacks(this));
-                }
+                        new LocationLoaderCallbacks(this));
             }
         }
     }
@@ -141,7 +139,9 @@ public final class OnlineOrderingActivity extends BaseActivity {
                 formattedUrl = null;
             }
 
-            if (null != formattedUrl) {
+            // A page restored with a recreated activity is kept rather than added again.
+            if (null != formattedUrl
+                    && null == c().a(WebViewLoadingFragment.class.getName())) {
                 final WebViewLoadingFragment fragment = new WebViewLoadingFragment();
 
                 fragment.putArguments(new Bundle(), formattedUrl, "");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.location.Location;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.ApiServer;
 
@@ -73,6 +75,15 @@ public final class OnlineOrderingActivityTest {
                     .simulateLocation(fix);
         }
 
+        return page(activity);
+    }
+
+    /**
+     * Waits a little for the page.
+     *
+     * @return the URL the page loaded, or null when none was loaded.
+     */
+    private static String page(final Activity activity) throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             final WebViewLoadingFragment fragment = (WebViewLoadingFragment) activity
@@ -103,6 +114,25 @@ public final class OnlineOrderingActivityTest {
 
         assertEquals("https://order.example.test/menu?user_id=42&access_token=token-1"
                 + "&lat=42.36&lng=-71.06", launch(fix()));
+    }
+
+    @Test
+    public void pageShowsOnceAfterTheScreenIsRecreated() throws Exception {
+        server = ApiServer.start(SdkInitializer.getApiBaseUrl());
+        signIn();
+        setGps(null);
+        server.hold();
+        final ActivityController<OnlineOrderingActivity> controller =
+                Robolectric.buildActivity(OnlineOrderingActivity.class).setup();
+
+        // Recreated while the constants still load, then again once the page shows.
+        controller.recreate();
+        server.release();
+        final String url = "https://order.example.test/menu?user_id=42&access_token=token-1&lat=&lng=";
+        assertEquals(url, page(controller.get()));
+        controller.recreate();
+        assertEquals(url, page(controller.get()));
+        assertEquals(1, controller.get().getFragmentManager().getFragments().size());
     }
 
     @Test
