@@ -28,7 +28,7 @@ import com.meldelia.levelup.ui.view.ProgressGauge;
 public class SpendBasedLoyaltyDetailsFragment extends CampaignProgressFragment {
 
     /**
-     * This is used to tell us if the initial progress animation has started already, or if it's
+     * This is used to tell us if the current progress animation has started already, or if it's
      * been handled.
      */
     private boolean animationStarted;
