@@ -1,6 +1,8 @@
 package com.google.a.b;
 
-import com.google.a.b_2;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.annotations.Since;
+import com.google.gson.annotations.Until;
 
 import java.lang.reflect.Modifier;
 import java.util.Collections;
@@ -36,12 +38,12 @@ public final class s {
     /**
      * The exclusion strategies when serializing.
      */
-    public List<b_2> f = Collections.emptyList();
+    public List<ExclusionStrategy> f = Collections.emptyList();
 
     /**
      * The exclusion strategies when deserializing.
      */
-    public List<b_2> g = Collections.emptyList();
+    public List<ExclusionStrategy> g = Collections.emptyList();
 
     /**
      * @param clazz the class.
@@ -49,8 +51,7 @@ public final class s {
      * @return whether values of the class are excluded in that direction.
      */
     public boolean a(final Class<?> clazz, final boolean serialize) {
-        if (b != -1.0 && !a(clazz.getAnnotation(com.google.a.a.d.class),
-                clazz.getAnnotation(com.google.a.a.e.class))) {
+        if (b != -1.0 && !a(clazz.getAnnotation(Since.class), clazz.getAnnotation(Until.class))) {
             return true;
         }
 
@@ -58,8 +59,8 @@ public final class s {
             return true;
         }
 
-        for (final b_2 strategy : serialize ? f : g) {
-            if (strategy.a(clazz)) {
+        for (final ExclusionStrategy strategy : serialize ? f : g) {
+            if (strategy.shouldSkipClass(clazz)) {
                 return true;
             }
         }
@@ -72,8 +73,8 @@ public final class s {
      * @param until the until-version mark, or null.
      * @return whether the version {@link #b} lies in [since, until).
      */
-    public boolean a(final com.google.a.a.d since, final com.google.a.a.e until) {
-        return (since == null || since.a() <= b) && (until == null || until.a() > b);
+    public boolean a(final Since since, final Until until) {
+        return (since == null || since.value() <= b) && (until == null || until.value() > b);
     }
 
     /**

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.google.a.k;
 import com.meldelia.levelup.core.model.Loyalty;
 import com.meldelia.levelup.core.model.Registration;
@@ -89,7 +89,7 @@ public final class LibraryExample {
         activity.c().a().a(registrationSlot.getId(), emailScreen, "email")
                 .a(progressSlot.getId(), progress, "progress").c();
 
-        final Loyalty loyalty = (Loyalty) new k().a(a_2.a(Loyalty.class)).fromJson(
+        final Loyalty loyalty = new k().a(TypeToken.get(Loyalty.class)).fromJson(
                 "{\"loyalty_enabled\":true,\"currency_code\":\"USD\",\"progress_amount\":20000,"
                         + "\"spend_amount\":50000,\"earn_amount\":1000,\"available_credit_amount\":525}");
         loyaltySection.setLoyaltyData(loyalty);

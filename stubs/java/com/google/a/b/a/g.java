@@ -1,10 +1,11 @@
 package com.google.a.b.a;
 
-import com.google.a.al;
-import com.google.a.an;
-import com.google.a.b.f;
-import com.google.a.c.a_2;
-import com.google.a.k;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Stand-in for the JSON library's adapter-mark support, under the obfuscated name the code uses.
@@ -22,19 +23,19 @@ public final class g {
      * @throws IllegalArgumentException if the named class is neither an adapter nor a factory.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static al a(final f constructors, final k context, final a_2 fieldType,
-            final com.google.a.a.b mark) {
-        final Object instance = constructors.a(a_2.a(mark.a())).a();
+    public static TypeAdapter a(final ConstructorConstructor constructors, final Gson context,
+            final TypeToken fieldType, final JsonAdapter mark) {
+        final Object instance = constructors.get(TypeToken.get(mark.value())).construct();
 
-        if (instance instanceof al) {
-            return (al) instance;
+        if (instance instanceof TypeAdapter) {
+            return (TypeAdapter) instance;
         }
 
-        if (instance instanceof an) {
-            return ((an) instance).create(context, fieldType);
+        if (instance instanceof TypeAdapterFactory) {
+            return ((TypeAdapterFactory) instance).create(context, fieldType);
         }
 
-        throw new IllegalArgumentException(mark.a().getName()
+        throw new IllegalArgumentException(mark.value().getName()
                 + " is neither a type adapter nor a type adapter factory");
     }
 

@@ -1,8 +1,8 @@
 package com.google.a.b.a;
 
-import com.google.a.al;
-import com.google.a.c.a_2;
-import com.google.a.k;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -29,11 +29,11 @@ final class r extends t {
      * The field's adapter.
      */
     @SuppressWarnings("rawtypes")
-    private final al adapter;
+    private final TypeAdapter adapter;
 
     @SuppressWarnings("rawtypes")
     r(final q factory, final String name, final boolean serialize, final boolean deserialize,
-            final k context, final Field field, final a_2 fieldType, final boolean primitive) {
+            final Gson context, final Field field, final TypeToken fieldType, final boolean primitive) {
         super(name, serialize, deserialize);
         this.field = field;
         this.primitive = primitive;

@@ -1,8 +1,8 @@
 package com.google.a.b.a;
 
-import com.google.a.al;
-import com.google.a.b.ae;
 import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -16,19 +16,19 @@ import java.util.Map;
  *
  * @param <T> the adapted type.
  */
-final class s<T> extends al<T> {
+final class s<T> extends TypeAdapter<T> {
 
     /**
      * Makes the objects.
      */
-    private final ae<T> constructor;
+    private final ObjectConstructor<T> constructor;
 
     /**
      * The bound fields by JSON name.
      */
     private final Map<String, t> boundFields;
 
-    s(final ae<T> constructor, final Map<String, t> boundFields, final byte unused) {
+    s(final ObjectConstructor<T> constructor, final Map<String, t> boundFields, final byte unused) {
         this.constructor = constructor;
         this.boundFields = boundFields;
     }
@@ -40,7 +40,7 @@ final class s<T> extends al<T> {
             return null;
         }
 
-        final T instance = constructor.a();
+        final T instance = constructor.construct();
 
         try {
             in.beginObject();

@@ -1,7 +1,21 @@
 package com.google.a.b.a;
 
-import com.google.a.b_2;
-import com.google.a.c_2;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.FieldNamingStrategy;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.annotations.Since;
+import com.google.gson.annotations.Until;
+import com.google.gson.internal.$Gson$Types;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.Primitives;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -14,13 +28,13 @@ import java.util.Map;
  * Type adapter factory that reflects over the fields of a class.
  */
 public final class q
-        implements com.google.a.an {
+        implements TypeAdapterFactory {
 
-    final com.google.a.b.f a;
-    private final com.google.a.j b_3;
+    final ConstructorConstructor a;
+    private final FieldNamingStrategy b_3;
     private final com.google.a.b.s c;
 
-    public q(com.google.a.b.f constructorConstructor, com.google.a.j fieldNamingStrategy, com.google.a.b.s excluder) {
+    public q(ConstructorConstructor constructorConstructor, FieldNamingStrategy fieldNamingStrategy, com.google.a.b.s excluder) {
         this.a = constructorConstructor;
         this.b_3 = fieldNamingStrategy;
         this.c = excluder;
@@ -30,15 +44,15 @@ public final class q
      * Returns the adapter named by the field's annotation if there is one, otherwise the
      * context's adapter for the field type.
      */
-    static com.google.a.al access$000(q factory, com.google.a.k context, Field field, com.google.a.c.a_2 fieldType) {
-        com.google.a.a.b annotation = field.getAnnotation(com.google.a.a.b.class);
+    static TypeAdapter access$000(q factory, Gson context, Field field, TypeToken fieldType) {
+        JsonAdapter annotation = field.getAnnotation(JsonAdapter.class);
         if (annotation != null) {
-            com.google.a.al adapter = g.a(factory.a, context, fieldType, annotation);
+            TypeAdapter adapter = g.a(factory.a, context, fieldType, annotation);
             if (adapter != null) {
                 return adapter;
             }
         }
-        return context.a(fieldType);
+        return context.getAdapter(fieldType);
     }
 
     private boolean a(Field f, boolean serialize) {
@@ -55,7 +69,7 @@ public final class q
             return false;
         }
 
-        if (excluder.b != -1.0 && !excluder.a(f.getAnnotation(com.google.a.a.d.class), f.getAnnotation(com.google.a.a.e.class))) {
+        if (excluder.b != -1.0 && !excluder.a(f.getAnnotation(Since.class), f.getAnnotation(Until.class))) {
             return false;
         }
 
@@ -64,16 +78,16 @@ public final class q
         }
 
         // When this is enabled, only annotated fields are kept. The annotation must also allow the
-        // current direction: a() for serializing, b() for deserializing.
+        // current direction: serialize() for serializing, deserialize() for deserializing.
         if (excluder.e) {
-            com.google.a.a.a_2 annotation = f.getAnnotation(com.google.a.a.a_2.class);
+            Expose annotation = f.getAnnotation(Expose.class);
             if (annotation == null) {
                 return false;
             }
             if (serialize) {
-                if (!annotation.a()) return false;
+                if (!annotation.serialize()) return false;
             } else {
-                if (!annotation.b()) return false;
+                if (!annotation.deserialize()) return false;
             }
         }
 
@@ -85,14 +99,14 @@ public final class q
             return false;
         }
 
-        // The list for the current direction is used. Any entry whose a(attributes) returns true
-        // excludes the field.
-        List<b_2> list = serialize ? excluder.f : excluder.g;
+        // The list for the current direction is used. Any entry whose shouldSkipField(attributes)
+        // returns true excludes the field.
+        List<ExclusionStrategy> list = serialize ? excluder.f : excluder.g;
         if (!list.isEmpty()) {
-            final c_2 attributes = new c_2(f);
-            Iterator<b_2> it = list.iterator();
+            final FieldAttributes attributes = new FieldAttributes(f);
+            Iterator<ExclusionStrategy> it = list.iterator();
             while (it.hasNext()) {
-                if (it.next().a(attributes)) {
+                if (it.next().shouldSkipField(attributes)) {
                     return false;
                 }
             }
@@ -102,8 +116,8 @@ public final class q
     }
 
     @Override
-    public <T> com.google.a.al<T> create(com.google.a.k gson, com.google.a.c.a_2<T> type) {
-        Class<? super T> raw = type.a;
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+        Class<? super T> raw = type.getRawType();
 
         // Primitive classes are not assignable to Object, so returning null leaves them to other
         // factories.
@@ -111,18 +125,18 @@ public final class q
             return null; // it's a primitive!
         }
 
-        com.google.a.b.ae<T> constructor = this.a.a(type);
+        ObjectConstructor<T> constructor = this.a.get(type);
         return new s<T>(constructor, a(gson, type, raw), (byte) 0);
     }
 
-    private Map<String, t> a(com.google.a.k context, com.google.a.c.a_2<?> type, Class<?> raw) {
+    private Map<String, t> a(Gson context, TypeToken<?> type, Class<?> raw) {
         Map<String, t> result = new LinkedHashMap<String, t>();
         // Interfaces have no fields to bind, so the map stays empty.
         if (raw.isInterface()) {
             return result;
         }
 
-        Type declaredType = type.b_3;
+        Type declaredType = type.getType();
         // Walks from the class up through its superclasses. Each supertype is resolved against the
         // type being adapted, so inherited generic fields get concrete types.
         while (raw != Object.class) {
@@ -134,12 +148,12 @@ public final class q
                     continue;
                 }
                 field.setAccessible(true);
-                Type fieldType = com.google.a.b.b.a(type.b_3, raw, field.getGenericType());
-                com.google.a.a.c annotation = field.getAnnotation(com.google.a.a.c.class);
+                Type fieldType = $Gson$Types.resolve(type.getType(), raw, field.getGenericType());
+                SerializedName annotation = field.getAnnotation(SerializedName.class);
                 // A name given by the annotation overrides the naming strategy.
-                String name = annotation == null ? this.b_3.a(field) : annotation.a();
-                com.google.a.c.a_2 fieldTypeToken = com.google.a.c.a_2.a(fieldType);
-                boolean isPrimitive = com.google.a.b.af.a((Type) fieldTypeToken.a);
+                String name = annotation == null ? this.b_3.translateName(field) : annotation.value();
+                TypeToken<?> fieldTypeToken = TypeToken.get(fieldType);
+                boolean isPrimitive = Primitives.isPrimitive(fieldTypeToken.getRawType());
                 t boundField = new r(this, name, serialize, deserialize, context, field, fieldTypeToken, isPrimitive);
                 // JSON names must be unique across the whole hierarchy. A subclass field and a
                 // superclass field mapping to the same name throw.
@@ -151,8 +165,8 @@ public final class q
                             + " declares multiple JSON fields named " + previous.g);
                 }
             }
-            type = com.google.a.c.a_2.a(com.google.a.b.b.a(type.b_3, raw, raw.getGenericSuperclass()));
-            raw = type.a;
+            type = TypeToken.get($Gson$Types.resolve(type.getType(), raw, raw.getGenericSuperclass()));
+            raw = type.getRawType();
         }
         return result;
     }

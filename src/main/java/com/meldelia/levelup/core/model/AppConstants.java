@@ -1,6 +1,6 @@
 package com.meldelia.levelup.core.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The app's constants, as the API gives them.
@@ -11,7 +11,7 @@ public final class AppConstants {
      * The online ordering page's URL template, with "%@" or "$@" markers for the user id, the
      * access token, the latitude and the longitude, in that order.
      */
-    @c(a = "online_order_url")
+    @SerializedName("online_order_url")
     private String onlineOrderUrl;
 
     /**

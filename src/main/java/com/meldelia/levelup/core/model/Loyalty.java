@@ -1,28 +1,28 @@
 package com.meldelia.levelup.core.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A user's loyalty at a merchant, as the API gives it. Amounts are in cents.
  */
 public final class Loyalty {
 
-    @c(a = "loyalty_enabled")
+    @SerializedName("loyalty_enabled")
     private boolean loyaltyEnabled;
 
-    @c(a = "currency_code")
+    @SerializedName("currency_code")
     private String currencyCode;
 
-    @c(a = "progress_amount")
+    @SerializedName("progress_amount")
     private long progressAmount;
 
-    @c(a = "spend_amount")
+    @SerializedName("spend_amount")
     private long spendAmount;
 
-    @c(a = "earn_amount")
+    @SerializedName("earn_amount")
     private long earnAmount;
 
-    @c(a = "available_credit_amount")
+    @SerializedName("available_credit_amount")
     private long availableCreditAmount;
 
     /**

@@ -2,7 +2,7 @@ package com.meldelia.levelup.core.model;
 
 import android.content.Context;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.text.NumberFormat;
 import java.util.Currency;
@@ -16,7 +16,7 @@ public final class MonetaryValue {
     /**
      * The amount in cents.
      */
-    @c(a = "amount")
+    @SerializedName("amount")
     private final long amount;
 
     /**

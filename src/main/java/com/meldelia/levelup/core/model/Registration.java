@@ -1,6 +1,6 @@
 package com.meldelia.levelup.core.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The registration the API gives for a registered email address.
@@ -10,7 +10,7 @@ public final class Registration {
     /**
      * The registered user's first name.
      */
-    @c(a = "first_name")
+    @SerializedName("first_name")
     private String firstName;
 
     /**

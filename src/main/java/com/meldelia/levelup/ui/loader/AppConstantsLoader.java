@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.a.j;
 
-import com.google.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.google.a.k;
 import com.meldelia.levelup.core.model.AppConstants;
 import com.meldelia.levelup.core.net.HttpMethod;
@@ -90,7 +90,7 @@ public final class AppConstantsLoader extends j<AppConstants> {
         }
 
         try {
-            return (AppConstants) new k().a(a_2.a(AppConstants.class)).fromJson(response.getData());
+            return new k().a(TypeToken.get(AppConstants.class)).fromJson(response.getData());
         } catch (final IOException e) {
             return null;
         }

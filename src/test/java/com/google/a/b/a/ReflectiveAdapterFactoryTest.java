@@ -5,14 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.google.a.a.a_2;
-import com.google.a.a.c;
-import com.google.a.al;
-import com.google.a.b_2;
-import com.google.a.b.f;
 import com.google.a.b.s;
-import com.google.a.c_2;
 import com.google.a.k;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 
@@ -33,7 +35,7 @@ public final class ReflectiveAdapterFactoryTest {
     }
 
     static final class Model extends Base {
-        @c(a = "snake_name")
+        @SerializedName("snake_name")
         String snakeName;
         Nested nested;
     }
@@ -45,24 +47,26 @@ public final class ReflectiveAdapterFactoryTest {
     }
 
     static final class Exposed {
-        @a_2
+        @Expose
         int both;
-        @a_2(a = false)
+        @Expose(serialize = false)
         int readOnly;
-        @a_2(b = false)
+        @Expose(deserialize = false)
         int writeOnly;
         int unmarked;
     }
 
     static final class Clash {
-        @c(a = "id")
+        @SerializedName("id")
         int first;
         int id;
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> al<T> adapter(final Class<T> type) {
-        return (al<T>) new k().a(com.google.a.c.a_2.a(type));
+    private static final ConstructorConstructor CONSTRUCTORS =
+            new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList());
+
+    private static <T> TypeAdapter<T> adapter(final Class<T> type) {
+        return new k().a(TypeToken.get(type));
     }
 
     @Test
@@ -90,12 +94,11 @@ public final class ReflectiveAdapterFactoryTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void requiredExposeMarkKeepsMarkedFieldsInTheirDirection() throws Exception {
         final s excluder = new s();
         excluder.e = true;
-        final al<Exposed> exposed = (al<Exposed>) new q(new f(), Field::getName, excluder)
-                .create(new k(), com.google.a.c.a_2.a(Exposed.class));
+        final TypeAdapter<Exposed> exposed = new q(CONSTRUCTORS, Field::getName, excluder)
+                .create(new Gson(), TypeToken.get(Exposed.class));
 
         final Exposed read = exposed.fromJson(
                 "{\"both\":1,\"readOnly\":2,\"writeOnly\":3,\"unmarked\":4}");
@@ -110,22 +113,21 @@ public final class ReflectiveAdapterFactoryTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void exclusionStrategySkipsFieldsByNameOrMarkInItsDirection() throws Exception {
         final s excluder = new s();
-        excluder.f = Collections.singletonList(new b_2() {
+        excluder.f = Collections.singletonList(new ExclusionStrategy() {
             @Override
-            public boolean a(final c_2 field) {
-                return "readOnly".equals(field.a()) || null == field.a(a_2.class);
+            public boolean shouldSkipField(final FieldAttributes field) {
+                return "readOnly".equals(field.getName()) || null == field.getAnnotation(Expose.class);
             }
 
             @Override
-            public boolean a(final Class<?> clazz) {
+            public boolean shouldSkipClass(final Class<?> clazz) {
                 return false;
             }
         });
-        final al<Exposed> exposed = (al<Exposed>) new q(new f(), Field::getName, excluder)
-                .create(new k(), com.google.a.c.a_2.a(Exposed.class));
+        final TypeAdapter<Exposed> exposed = new q(CONSTRUCTORS, Field::getName, excluder)
+                .create(new Gson(), TypeToken.get(Exposed.class));
 
         final Exposed read = exposed.fromJson(
                 "{\"both\":1,\"readOnly\":2,\"writeOnly\":3,\"unmarked\":4}");

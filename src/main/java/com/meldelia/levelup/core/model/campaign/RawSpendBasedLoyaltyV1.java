@@ -1,6 +1,6 @@
 package com.meldelia.levelup.core.model.campaign;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 import com.meldelia.levelup.core.model.MonetaryValue;
 
 /**
@@ -8,13 +8,13 @@ import com.meldelia.levelup.core.model.MonetaryValue;
  */
 public final class RawSpendBasedLoyaltyV1 {
 
-    @c(a = "progress_amount")
+    @SerializedName("progress_amount")
     private MonetaryValue progressAmount;
 
-    @c(a = "required_spend_amount")
+    @SerializedName("required_spend_amount")
     private MonetaryValue requiredSpendAmount;
 
-    @c(a = "earn_amount")
+    @SerializedName("earn_amount")
     private MonetaryValue earnAmount;
 
     /**

@@ -3,7 +3,7 @@ package com.meldelia.levelup.ui.fragment.registration;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
-import com.google.a.c.a_2;
+import com.google.gson.reflect.TypeToken;
 import com.google.a.k;
 import com.meldelia.levelup.core.model.Registration;
 import com.meldelia.levelup.core.net.LevelUpResponse;
@@ -37,7 +37,7 @@ final class AbstractRegistrationFragment$RegistrationSubmitCallback
 
         if (HttpURLConnection.HTTP_OK == response.getStatus()) {
             try {
-                registration = (Registration) new k().a(a_2.a(Registration.class))
+                registration = new k().a(TypeToken.get(Registration.class))
                         .fromJson(response.getData());
             } catch (final IOException e) {
                 return;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
-import com.google.a.a.c;
-import com.google.a.c.a_2;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 import com.google.a.k;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.campaign.RawSpendBasedLoyaltyV1;
@@ -32,19 +32,19 @@ public abstract class CampaignProgressFragment extends Fragment {
      * of the four kinds.
      */
     static final class CampaignProgress {
-        @c(a = "available_credit")
+        @SerializedName("available_credit")
         MonetaryValue availableCredit;
 
-        @c(a = "spend_based_status_v1")
+        @SerializedName("spend_based_status_v1")
         RawSpendBasedStatusV1 spendBasedStatus;
 
-        @c(a = "spend_based_loyalty_v1")
+        @SerializedName("spend_based_loyalty_v1")
         RawSpendBasedLoyaltyV1 spendBasedLoyalty;
 
-        @c(a = "visit_based_status_v1")
+        @SerializedName("visit_based_status_v1")
         RawVisitBasedStatusV1 visitBasedStatus;
 
-        @c(a = "visit_based_loyalty_v1")
+        @SerializedName("visit_based_loyalty_v1")
         RawVisitBasedLoyaltyV1 visitBasedLoyalty;
     }
 
@@ -68,7 +68,7 @@ public abstract class CampaignProgressFragment extends Fragment {
 
         final CampaignProgress progress;
         try {
-            progress = (CampaignProgress) new k().a(a_2.a(CampaignProgress.class))
+            progress = new k().a(TypeToken.get(CampaignProgress.class))
                     .fromJson(getArguments().getString(ARG_PROGRESS_JSON));
         } catch (final IOException e) {
             throw new IllegalArgumentException("The campaign progress is not valid JSON", e);
