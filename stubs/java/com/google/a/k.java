@@ -59,7 +59,7 @@ public final class k {
      * @param <T> the type.
      * @return the adapter for the type.
      */
-    public <T> TypeAdapter<T> a(final TypeToken<T> type) {
+    public <T> TypeAdapter<T> getAdapter(final TypeToken<T> type) {
         return gson.getAdapter(type);
     }
 }

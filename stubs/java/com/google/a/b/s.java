@@ -18,48 +18,48 @@ public final class s {
     /**
      * The version whose fields are kept, or -1.0 to ignore the version marks.
      */
-    public double b = -1.0;
+    public double version = -1.0;
 
     /**
      * The modifiers whose fields are excluded.
      */
-    public int c = Modifier.TRANSIENT | Modifier.STATIC;
+    public int modifiers = Modifier.TRANSIENT | Modifier.STATIC;
 
     /**
      * Whether inner (non-static member) classes are serialized.
      */
-    public boolean d = true;
+    public boolean serializeInnerClasses = true;
 
     /**
      * Whether only fields with the expose mark are kept.
      */
-    public boolean e;
+    public boolean requireExpose;
 
     /**
      * The exclusion strategies when serializing.
      */
-    public List<ExclusionStrategy> f = Collections.emptyList();
+    public List<ExclusionStrategy> serializationStrategies = Collections.emptyList();
 
     /**
      * The exclusion strategies when deserializing.
      */
-    public List<ExclusionStrategy> g = Collections.emptyList();
+    public List<ExclusionStrategy> deserializationStrategies = Collections.emptyList();
 
     /**
      * @param clazz the class.
      * @param serialize true when serializing, false when deserializing.
      * @return whether values of the class are excluded in that direction.
      */
-    public boolean a(final Class<?> clazz, final boolean serialize) {
-        if (b != -1.0 && !a(clazz.getAnnotation(Since.class), clazz.getAnnotation(Until.class))) {
+    public boolean excludeClass(final Class<?> clazz, final boolean serialize) {
+        if (version != -1.0 && !isValidVersion(clazz.getAnnotation(Since.class), clazz.getAnnotation(Until.class))) {
             return true;
         }
 
-        if ((!d && b(clazz)) || a(clazz)) {
+        if ((!serializeInnerClasses && isInnerClass(clazz)) || isAnonymousOrLocal(clazz)) {
             return true;
         }
 
-        for (final ExclusionStrategy strategy : serialize ? f : g) {
+        for (final ExclusionStrategy strategy : serialize ? serializationStrategies : deserializationStrategies) {
             if (strategy.shouldSkipClass(clazz)) {
                 return true;
             }
@@ -71,17 +71,17 @@ public final class s {
     /**
      * @param since the since-version mark, or null.
      * @param until the until-version mark, or null.
-     * @return whether the version {@link #b} lies in [since, until).
+     * @return whether the version {@link #version} lies in [since, until).
      */
-    public boolean a(final Since since, final Until until) {
-        return (since == null || since.value() <= b) && (until == null || until.value() > b);
+    public boolean isValidVersion(final Since since, final Until until) {
+        return (since == null || since.value() <= version) && (until == null || until.value() > version);
     }
 
     /**
      * @param clazz the class.
      * @return whether the class is anonymous or local (and not an enum's constant body).
      */
-    public static boolean a(final Class<?> clazz) {
+    public static boolean isAnonymousOrLocal(final Class<?> clazz) {
         return !Enum.class.isAssignableFrom(clazz) && !Modifier.isStatic(clazz.getModifiers())
                 && (clazz.isAnonymousClass() || clazz.isLocalClass());
     }
@@ -90,7 +90,7 @@ public final class s {
      * @param clazz the class.
      * @return whether the class is an inner (non-static member) class.
      */
-    public static boolean b(final Class<?> clazz) {
+    public static boolean isInnerClass(final Class<?> clazz) {
         return clazz.isMemberClass() && !Modifier.isStatic(clazz.getModifiers());
     }
 }

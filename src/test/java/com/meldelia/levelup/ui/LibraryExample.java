@@ -89,7 +89,7 @@ public final class LibraryExample {
         activity.c().a().a(registrationSlot.getId(), emailScreen, "email")
                 .a(progressSlot.getId(), progress, "progress").c();
 
-        final Loyalty loyalty = new k().a(TypeToken.get(Loyalty.class)).fromJson(
+        final Loyalty loyalty = new k().getAdapter(TypeToken.get(Loyalty.class)).fromJson(
                 "{\"loyalty_enabled\":true,\"currency_code\":\"USD\",\"progress_amount\":20000,"
                         + "\"spend_amount\":50000,\"earn_amount\":1000,\"available_credit_amount\":525}");
         loyaltySection.setLoyaltyData(loyalty);

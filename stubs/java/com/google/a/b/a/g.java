@@ -23,7 +23,7 @@ public final class g {
      * @throws IllegalArgumentException if the named class is neither an adapter nor a factory.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static TypeAdapter a(final ConstructorConstructor constructors, final Gson context,
+    public static TypeAdapter getTypeAdapter(final ConstructorConstructor constructors, final Gson context,
             final TypeToken fieldType, final JsonAdapter mark) {
         final Object instance = constructors.get(TypeToken.get(mark.value())).construct();
 

@@ -37,17 +37,17 @@ final class r extends t {
         super(name, serialize, deserialize);
         this.field = field;
         this.primitive = primitive;
-        this.adapter = q.access$000(factory, context, field, fieldType);
+        this.adapter = q.getFieldAdapter(factory, context, field, fieldType);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    void a(final JsonWriter out, final Object value) throws IOException, IllegalAccessException {
+    void write(final JsonWriter out, final Object value) throws IOException, IllegalAccessException {
         adapter.write(out, field.get(value));
     }
 
     @Override
-    void a(final JsonReader in, final Object value) throws IOException, IllegalAccessException {
+    void read(final JsonReader in, final Object value) throws IOException, IllegalAccessException {
         final Object fieldValue = adapter.read(in);
 
         if (fieldValue != null || !primitive) {

@@ -28,7 +28,7 @@ final class s<T> extends TypeAdapter<T> {
      */
     private final Map<String, t> boundFields;
 
-    s(final ObjectConstructor<T> constructor, final Map<String, t> boundFields, final byte unused) {
+    s(final ObjectConstructor<T> constructor, final Map<String, t> boundFields) {
         this.constructor = constructor;
         this.boundFields = boundFields;
     }
@@ -48,10 +48,10 @@ final class s<T> extends TypeAdapter<T> {
                 final t field = boundFields.get(in.nextName());
 
                 // Names the type doesn't bind, or binds for writing only, are skipped.
-                if (field == null || !field.i) {
+                if (field == null || !field.deserialized) {
                     in.skipValue();
                 } else {
-                    field.a(in, instance);
+                    field.read(in, instance);
                 }
             }
             in.endObject();
@@ -72,9 +72,9 @@ final class s<T> extends TypeAdapter<T> {
         try {
             out.beginObject();
             for (final t field : boundFields.values()) {
-                if (field.h) {
-                    out.name(field.g);
-                    field.a(out, value);
+                if (field.serialized) {
+                    out.name(field.name);
+                    field.write(out, value);
                 }
             }
             out.endObject();

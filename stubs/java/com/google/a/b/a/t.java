@@ -13,22 +13,22 @@ public abstract class t {
     /**
      * The field's JSON name.
      */
-    public final String g;
+    public final String name;
 
     /**
      * Whether the field is serialized.
      */
-    final boolean h;
+    final boolean serialized;
 
     /**
      * Whether the field is deserialized.
      */
-    final boolean i;
+    final boolean deserialized;
 
     protected t(final String name, final boolean serialized, final boolean deserialized) {
-        this.g = name;
-        this.h = serialized;
-        this.i = deserialized;
+        this.name = name;
+        this.serialized = serialized;
+        this.deserialized = deserialized;
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class t {
      * @throws IOException if writing fails.
      * @throws IllegalAccessException if the field can't be read.
      */
-    abstract void a(JsonWriter out, Object value) throws IOException, IllegalAccessException;
+    abstract void write(JsonWriter out, Object value) throws IOException, IllegalAccessException;
 
     /**
      * Reads the field's value into an object.
@@ -49,5 +49,5 @@ public abstract class t {
      * @throws IOException if reading fails.
      * @throws IllegalAccessException if the field can't be set.
      */
-    abstract void a(JsonReader in, Object value) throws IOException, IllegalAccessException;
+    abstract void read(JsonReader in, Object value) throws IOException, IllegalAccessException;
 }

@@ -30,24 +30,24 @@ import java.util.Map;
 public final class q
         implements TypeAdapterFactory {
 
-    final ConstructorConstructor a;
-    private final FieldNamingStrategy b_3;
-    private final com.google.a.b.s c;
+    final ConstructorConstructor constructorConstructor;
+    private final FieldNamingStrategy fieldNamingPolicy;
+    private final com.google.a.b.s excluder;
 
     public q(ConstructorConstructor constructorConstructor, FieldNamingStrategy fieldNamingStrategy, com.google.a.b.s excluder) {
-        this.a = constructorConstructor;
-        this.b_3 = fieldNamingStrategy;
-        this.c = excluder;
+        this.constructorConstructor = constructorConstructor;
+        this.fieldNamingPolicy = fieldNamingStrategy;
+        this.excluder = excluder;
     }
 
     /**
      * Returns the adapter named by the field's annotation if there is one, otherwise the
      * context's adapter for the field type.
      */
-    static TypeAdapter access$000(q factory, Gson context, Field field, TypeToken fieldType) {
+    static TypeAdapter getFieldAdapter(q factory, Gson context, Field field, TypeToken fieldType) {
         JsonAdapter annotation = field.getAnnotation(JsonAdapter.class);
         if (annotation != null) {
-            TypeAdapter adapter = g.a(factory.a, context, fieldType, annotation);
+            TypeAdapter adapter = g.getTypeAdapter(factory.constructorConstructor, context, fieldType, annotation);
             if (adapter != null) {
                 return adapter;
             }
@@ -55,21 +55,21 @@ public final class q
         return context.getAdapter(fieldType);
     }
 
-    private boolean a(Field f, boolean serialize) {
-        com.google.a.b.s excluder = this.c;
+    private boolean includeField(Field f, boolean serialize) {
+        com.google.a.b.s excluder = this.excluder;
 
         // Each rule below can exclude the field for the given direction. The field is bound only
         // if it passes every rule.
-        if (excluder.a(f.getType(), serialize)) {
+        if (excluder.excludeClass(f.getType(), serialize)) {
             return false;
         }
 
         // A field is excluded when any of its modifiers appears in the excluder's modifier mask.
-        if ((excluder.c & f.getModifiers()) != 0) {
+        if ((excluder.modifiers & f.getModifiers()) != 0) {
             return false;
         }
 
-        if (excluder.b != -1.0 && !excluder.a(f.getAnnotation(Since.class), f.getAnnotation(Until.class))) {
+        if (excluder.version != -1.0 && !excluder.isValidVersion(f.getAnnotation(Since.class), f.getAnnotation(Until.class))) {
             return false;
         }
 
@@ -79,7 +79,7 @@ public final class q
 
         // When this is enabled, only annotated fields are kept. The annotation must also allow the
         // current direction: serialize() for serializing, deserialize() for deserializing.
-        if (excluder.e) {
+        if (excluder.requireExpose) {
             Expose annotation = f.getAnnotation(Expose.class);
             if (annotation == null) {
                 return false;
@@ -91,17 +91,17 @@ public final class q
             }
         }
 
-        if (!excluder.d && com.google.a.b.s.b(f.getType())) {
+        if (!excluder.serializeInnerClasses && com.google.a.b.s.isInnerClass(f.getType())) {
             return false;
         }
 
-        if (com.google.a.b.s.a(f.getType())) {
+        if (com.google.a.b.s.isAnonymousOrLocal(f.getType())) {
             return false;
         }
 
         // The list for the current direction is used. Any entry whose shouldSkipField(attributes)
         // returns true excludes the field.
-        List<ExclusionStrategy> list = serialize ? excluder.f : excluder.g;
+        List<ExclusionStrategy> list = serialize ? excluder.serializationStrategies : excluder.deserializationStrategies;
         if (!list.isEmpty()) {
             final FieldAttributes attributes = new FieldAttributes(f);
             Iterator<ExclusionStrategy> it = list.iterator();
@@ -125,11 +125,11 @@ public final class q
             return null; // it's a primitive!
         }
 
-        ObjectConstructor<T> constructor = this.a.get(type);
-        return new s<T>(constructor, a(gson, type, raw), (byte) 0);
+        ObjectConstructor<T> constructor = this.constructorConstructor.get(type);
+        return new s<T>(constructor, getBoundFields(gson, type, raw));
     }
 
-    private Map<String, t> a(Gson context, TypeToken<?> type, Class<?> raw) {
+    private Map<String, t> getBoundFields(Gson context, TypeToken<?> type, Class<?> raw) {
         Map<String, t> result = new LinkedHashMap<String, t>();
         // Interfaces have no fields to bind, so the map stays empty.
         if (raw.isInterface()) {
@@ -141,8 +141,8 @@ public final class q
         // type being adapted, so inherited generic fields get concrete types.
         while (raw != Object.class) {
             for (Field field : raw.getDeclaredFields()) {
-                boolean serialize = a(field, true);
-                boolean deserialize = a(field, false);
+                boolean serialize = includeField(field, true);
+                boolean deserialize = includeField(field, false);
                 // Fields excluded in both directions are neither bound nor made accessible.
                 if (!serialize && !deserialize) {
                     continue;
@@ -151,18 +151,18 @@ public final class q
                 Type fieldType = $Gson$Types.resolve(type.getType(), raw, field.getGenericType());
                 SerializedName annotation = field.getAnnotation(SerializedName.class);
                 // A name given by the annotation overrides the naming strategy.
-                String name = annotation == null ? this.b_3.translateName(field) : annotation.value();
+                String name = annotation == null ? this.fieldNamingPolicy.translateName(field) : annotation.value();
                 TypeToken<?> fieldTypeToken = TypeToken.get(fieldType);
                 boolean isPrimitive = Primitives.isPrimitive(fieldTypeToken.getRawType());
                 t boundField = new r(this, name, serialize, deserialize, context, field, fieldTypeToken, isPrimitive);
                 // JSON names must be unique across the whole hierarchy. A subclass field and a
                 // superclass field mapping to the same name throw.
-                t previous = result.put(boundField.g, boundField);
+                t previous = result.put(boundField.name, boundField);
                 if (previous != null) {
                     // declaredType is never reassigned, so the message names the adapted type even
                     // when the clash comes from a superclass.
                     throw new IllegalArgumentException(declaredType
-                            + " declares multiple JSON fields named " + previous.g);
+                            + " declares multiple JSON fields named " + previous.name);
                 }
             }
             type = TypeToken.get($Gson$Types.resolve(type.getType(), raw, raw.getGenericSuperclass()));

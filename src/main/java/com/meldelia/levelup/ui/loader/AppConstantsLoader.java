@@ -90,7 +90,7 @@ public final class AppConstantsLoader extends j<AppConstants> {
         }
 
         try {
-            return new k().a(TypeToken.get(AppConstants.class)).fromJson(response.getData());
+            return new k().getAdapter(TypeToken.get(AppConstants.class)).fromJson(response.getData());
         } catch (final IOException e) {
             return null;
         }

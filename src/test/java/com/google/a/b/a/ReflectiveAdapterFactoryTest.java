@@ -66,7 +66,7 @@ public final class ReflectiveAdapterFactoryTest {
             new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList());
 
     private static <T> TypeAdapter<T> adapter(final Class<T> type) {
-        return new k().a(TypeToken.get(type));
+        return new k().getAdapter(TypeToken.get(type));
     }
 
     @Test
@@ -96,7 +96,7 @@ public final class ReflectiveAdapterFactoryTest {
     @Test
     public void requiredExposeMarkKeepsMarkedFieldsInTheirDirection() throws Exception {
         final s excluder = new s();
-        excluder.e = true;
+        excluder.requireExpose = true;
         final TypeAdapter<Exposed> exposed = new q(CONSTRUCTORS, Field::getName, excluder)
                 .create(new Gson(), TypeToken.get(Exposed.class));
 
@@ -115,7 +115,7 @@ public final class ReflectiveAdapterFactoryTest {
     @Test
     public void exclusionStrategySkipsFieldsByNameOrMarkInItsDirection() throws Exception {
         final s excluder = new s();
-        excluder.f = Collections.singletonList(new ExclusionStrategy() {
+        excluder.serializationStrategies = Collections.singletonList(new ExclusionStrategy() {
             @Override
             public boolean shouldSkipField(final FieldAttributes field) {
                 return "readOnly".equals(field.getName()) || null == field.getAnnotation(Expose.class);

@@ -37,7 +37,7 @@ final class AbstractRegistrationFragment$RegistrationSubmitCallback
 
         if (HttpURLConnection.HTTP_OK == response.getStatus()) {
             try {
-                registration = new k().a(TypeToken.get(Registration.class))
+                registration = new k().getAdapter(TypeToken.get(Registration.class))
                         .fromJson(response.getData());
             } catch (final IOException e) {
                 return;

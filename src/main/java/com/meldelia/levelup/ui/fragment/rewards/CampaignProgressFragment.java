@@ -68,7 +68,7 @@ public abstract class CampaignProgressFragment extends Fragment {
 
         final CampaignProgress progress;
         try {
-            progress = new k().a(TypeToken.get(CampaignProgress.class))
+            progress = new k().getAdapter(TypeToken.get(CampaignProgress.class))
                     .fromJson(getArguments().getString(ARG_PROGRESS_JSON));
         } catch (final IOException e) {
             throw new IllegalArgumentException("The campaign progress is not valid JSON", e);
