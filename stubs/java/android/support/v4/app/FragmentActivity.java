@@ -12,7 +12,7 @@ public class FragmentActivity extends Activity {
      * @return the activity's fragment manager.
      */
     @SuppressWarnings("deprecation")
-    public final FragmentManager c() {
+    public final FragmentManager getSupportFragmentManager() {
         return new FragmentManager(getFragmentManager());
     }
 
@@ -20,7 +20,7 @@ public class FragmentActivity extends Activity {
      * @return the activity's loader manager.
      */
     @SuppressWarnings("deprecation")
-    public final LoaderManager d() {
+    public final LoaderManager getSupportLoaderManager() {
         return new LoaderManager(getLoaderManager());
     }
 }

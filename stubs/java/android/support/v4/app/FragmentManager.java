@@ -21,7 +21,7 @@ public final class FragmentManager {
     /**
      * @return a new transaction.
      */
-    public FragmentTransaction a() {
+    public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(manager.beginTransaction());
     }
 
@@ -29,7 +29,7 @@ public final class FragmentManager {
      * @param tag the tag.
      * @return the fragment added under the tag, or null.
      */
-    public Fragment a(final String tag) {
+    public Fragment findFragmentByTag(final String tag) {
         return (Fragment) manager.findFragmentByTag(tag);
     }
 

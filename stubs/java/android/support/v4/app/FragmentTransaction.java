@@ -23,7 +23,7 @@ public final class FragmentTransaction {
      * @param tag the fragment's tag.
      * @return this transaction.
      */
-    public FragmentTransaction a(final int containerViewId, final Fragment fragment,
+    public FragmentTransaction add(final int containerViewId, final Fragment fragment,
             final String tag) {
         transaction.add(containerViewId, fragment, tag);
         return this;
@@ -58,7 +58,7 @@ public final class FragmentTransaction {
      *
      * @return the transaction's identifier.
      */
-    public int c() {
+    public int commitAllowingStateLoss() {
         return transaction.commitAllowingStateLoss();
     }
 }

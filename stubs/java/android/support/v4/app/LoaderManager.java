@@ -1,8 +1,7 @@
 package android.support.v4.app;
 
-import android.content.Loader;
 import android.os.Bundle;
-import android.support.v4.a.j;
+import android.support.v4.content.Loader;
 
 /**
  * Stand-in for the support library's loader manager, handing on to the framework's.
@@ -28,22 +27,57 @@ public final class LoaderManager {
      * @param <D> the type of the loader's results.
      * @return the loader.
      */
-    public <D> j<D> a(final int id, final Bundle args, final aq<D> callbacks) {
-        return (j<D>) manager.initLoader(id, args, new android.app.LoaderManager.LoaderCallbacks<D>() {
+    public <D> Loader<D> initLoader(final int id, final Bundle args,
+            final LoaderCallbacks<D> callbacks) {
+        return (Loader<D>) manager.initLoader(id, args,
+                new android.app.LoaderManager.LoaderCallbacks<D>() {
             @Override
-            public Loader<D> onCreateLoader(final int loaderId, final Bundle loaderArgs) {
-                return callbacks.a(loaderId, loaderArgs);
+            public android.content.Loader<D> onCreateLoader(final int loaderId,
+                    final Bundle loaderArgs) {
+                return callbacks.onCreateLoader(loaderId, loaderArgs);
             }
 
             @Override
-            public void onLoadFinished(final Loader<D> loader, final D data) {
-                callbacks.a((j<D>) loader, data);
+            public void onLoadFinished(final android.content.Loader<D> loader, final D data) {
+                callbacks.onLoadFinished((Loader<D>) loader, data);
             }
 
             @Override
-            public void onLoaderReset(final Loader<D> loader) {
-                callbacks.a((j<D>) loader);
+            public void onLoaderReset(final android.content.Loader<D> loader) {
+                callbacks.onLoaderReset((Loader<D>) loader);
             }
         });
+    }
+
+    /**
+     * Stand-in for the support library's loader callbacks.
+     *
+     * @param <D> the type of the loader's results.
+     */
+    public interface LoaderCallbacks<D> {
+
+        /**
+         * Creates the loader.
+         *
+         * @param id the loader's id.
+         * @param args the arguments given when it was started.
+         * @return the new loader.
+         */
+        Loader<D> onCreateLoader(int id, Bundle args);
+
+        /**
+         * Receives the loader's result.
+         *
+         * @param loader the loader.
+         * @param data the result.
+         */
+        void onLoadFinished(Loader<D> loader, D data);
+
+        /**
+         * Hears that the loader was reset, so its data is no longer available.
+         *
+         * @param loader the loader.
+         */
+        void onLoaderReset(Loader<D> loader);
     }
 }

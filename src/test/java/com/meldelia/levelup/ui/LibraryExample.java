@@ -86,8 +86,9 @@ public final class LibraryExample {
                 "{\"available_credit\":{\"amount\":500},\"spend_based_loyalty_v1\":{"
                         + "\"progress_amount\":{\"amount\":250},\"required_spend_amount\":{\"amount\":1000},"
                         + "\"earn_amount\":{\"amount\":100}}}"));
-        activity.c().a().a(registrationSlot.getId(), emailScreen, "email")
-                .a(progressSlot.getId(), progress, "progress").c();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(registrationSlot.getId(), emailScreen, "email")
+                .add(progressSlot.getId(), progress, "progress").commitAllowingStateLoss();
 
         final Loyalty loyalty = new k().getAdapter(TypeToken.get(Loyalty.class)).fromJson(
                 "{\"loyalty_enabled\":true,\"currency_code\":\"USD\",\"progress_amount\":20000,"

@@ -142,7 +142,7 @@ public class LevelUpApplication extends Application implements RequestQueueProvi
          * apply the configuration.
          */
 		a.a.a.a.b configBuilder = new a.a.a.a.b();
-		configBuilder.f.put(android.support.v7.widget.u.class, android.R.attr.editTextStyle);
+		configBuilder.f.put(android.support.v7.widget.AppCompatEditText.class, android.R.attr.editTextStyle);
 
 		a.a.a.a.a_2.a(configBuilder.a());
 	}

@@ -54,7 +54,8 @@ public final class LevelUpWorkerFragment extends Fragment {
         worker.callback = callback;
         worker.setRetainInstance(true);
 
-        fragmentManager.a().add(worker, LevelUpWorkerFragment.class.getName()).c();
+        fragmentManager.beginTransaction().add(worker, LevelUpWorkerFragment.class.getName())
+                .commitAllowingStateLoss();
     }
 
     @Override
@@ -67,8 +68,8 @@ public final class LevelUpWorkerFragment extends Fragment {
             final LevelUpResponse response = request.send();
 
             mainHandler.post(() -> {
-                callback.onResponse(C, response);
-                C.a().remove(this).c();
+                callback.onResponse(mFragmentManager, response);
+                mFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss();
             });
         }, "LevelUpWorkerFragment").start();
     }

@@ -3,7 +3,7 @@ package com.meldelia.levelup.ui.loader;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.a.j;
+import android.support.v4.content.Loader;
 
 import com.google.gson.reflect.TypeToken;
 import com.google.a.k;
@@ -22,7 +22,7 @@ import java.util.Map;
  * Loads the app's {@link AppConstants} from the API off the main thread, and delivers them on it,
  * or null when the request fails.
  */
-public final class AppConstantsLoader extends j<AppConstants> {
+public final class AppConstantsLoader extends Loader<AppConstants> {
 
     /**
      * The constants loaded, kept for a restart of the loader.

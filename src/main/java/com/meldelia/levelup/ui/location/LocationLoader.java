@@ -5,12 +5,12 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.support.v4.a.j;
+import android.support.v4.content.Loader;
 
 /**
  * While started, takes GPS updates from the {@link LocationManager} and delivers each fix.
  */
-public final class LocationLoader extends j<Location> {
+public final class LocationLoader extends Loader<Location> {
 
     /**
      * The location service.

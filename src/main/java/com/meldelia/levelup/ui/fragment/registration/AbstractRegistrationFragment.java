@@ -41,9 +41,9 @@ public abstract class AbstractRegistrationFragment extends Fragment {
 	 * @param fragment the fragment whose email address is submitted.
 	 */
 	static void submitEmail(final AbstractRegistrationFragment fragment) {
-		// S is the fragment's root view; it is null before the view is created or after it is
+		// mView is the fragment's root view; it is null before the view is created or after it is
 		// destroyed.
-		final View view = fragment.S;
+		final View view = fragment.mView;
 
 		if (view != null) {
 			ViewUtils.hideSoftKeyboard(view);
@@ -52,7 +52,7 @@ public abstract class AbstractRegistrationFragment extends Fragment {
 		// The lookup is sent only when the email field passes validation; the keyboard is hidden
 		// either way.
 		if (InputValidator.isValid((EditText) ViewFinder.findView(view, android.R.id.text1))) {
-			final AbstractRequestFactory factory = new RegistrationRequestFactory(fragment.D);
+			final AbstractRequestFactory factory = new RegistrationRequestFactory(fragment.mActivity);
 			final String email = fragment.getEmail();
 			// getEmail never returns null, so this check guards the request parameters rather than
 			// user input.
@@ -67,9 +67,9 @@ public abstract class AbstractRegistrationFragment extends Fragment {
 			final LevelUpRequest request = new LevelUpRequest(factory.context, HttpMethod.GET, "v15", "registration",
 					params, null);
 
-			// The request runs in a worker fragment attached through C, so the callback can reach
-			// this fragment after the click handler returns.
-			LevelUpWorkerFragment.start(LevelUpUtils.nonNull(fragment.C), request,
+			// The request runs in a worker fragment attached through mFragmentManager, so the callback
+			// can reach this fragment after the click handler returns.
+			LevelUpWorkerFragment.start(LevelUpUtils.nonNull(fragment.mFragmentManager), request,
 					new AbstractRegistrationFragment$RegistrationSubmitCallback(email));
 		}
 	}
@@ -137,18 +137,18 @@ public abstract class AbstractRegistrationFragment extends Fragment {
 	 * Shows the keyboard for the email field unless state is being restored.
 	 */
 	@Override
-	public final void f(final Bundle savedInstanceState) {
-		super.f(savedInstanceState);
+	public final void onActivityCreated(final Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
 
 		// On a restore the keyboard is left alone, so it is shown only the first time the screen
 		// appears.
 		if (null == savedInstanceState) {
-			ViewUtils.showSoftKeyboard(ViewFinder.findView(this.S, android.R.id.text1));
+			ViewUtils.showSoftKeyboard(ViewFinder.findView(this.mView, android.R.id.text1));
 		}
 	}
 
 	final String getEmail() {
-		final EditText emailView = (EditText) ViewFinder.findView(this.S, android.R.id.text1);
+		final EditText emailView = (EditText) ViewFinder.findView(this.mView, android.R.id.text1);
 
 		return LevelUpUtils.nonNull(emailView.getText().toString().trim());
 	}

@@ -39,7 +39,7 @@ final class EmailTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(final Editable s) {
-        ViewFinder.findView(fragment.S, android.R.id.button1).setEnabled(InputValidator
-                .isValid((EditText) ViewFinder.findView(fragment.S, android.R.id.text1)));
+        ViewFinder.findView(fragment.mView, android.R.id.button1).setEnabled(InputValidator
+                .isValid((EditText) ViewFinder.findView(fragment.mView, android.R.id.text1)));
     }
 }

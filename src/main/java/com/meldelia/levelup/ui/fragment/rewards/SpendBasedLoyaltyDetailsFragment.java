@@ -53,15 +53,15 @@ public class SpendBasedLoyaltyDetailsFragment extends CampaignProgressFragment {
         /**
          * Set the available credit state on the screen.
          */
-        final View rootView = LevelUpUtils.nonNull(S);
+        final View rootView = LevelUpUtils.nonNull(mView);
         // A missing view is skipped, so layouts may omit the credit field.
         final TextView availableCreditView = (TextView) rootView
                 .findViewById(IdResources.loyalty_available_credit);
 
         if (null != availableCreditView) {
-            availableCreditView.setText(ResourceFormatter.format(D,
+            availableCreditView.setText(ResourceFormatter.format(mActivity,
                             StringResources.levelup_rewards_credit_format, new String[] {
-                            availableCredit.getFormattedCentStrippedAmountWithCurrencySymbol(D),
+                            availableCredit.getFormattedCentStrippedAmountWithCurrencySymbol(mActivity),
                     }, new int[] {
                             StyleResources.levelup_rewards_text_appearance_money,
                     }));
@@ -90,8 +90,8 @@ public class SpendBasedLoyaltyDetailsFragment extends CampaignProgressFragment {
                 .getRequiredSpendAmount().getAmount()
                 - rawSpendBasedLoyalty.getProgressAmount().getAmount());
 
-        // S must be non-null here; this method is expected to run only while the view exists.
-        final ProgressGauge progressGauge = (ProgressGauge) LevelUpUtils.nonNull(S)
+        // mView must be non-null here; this method is expected to run only while the view exists.
+        final ProgressGauge progressGauge = (ProgressGauge) LevelUpUtils.nonNull(mView)
                 .findViewById(IdResources.levelup_rewards_progress);
 
         // A fresh animator is built on every call and has not started yet, so each call's progress
@@ -111,9 +111,9 @@ public class SpendBasedLoyaltyDetailsFragment extends CampaignProgressFragment {
             animatorSet.play(progressAnimator);
             animatorSet.setDuration(getResources().getInteger(IntegerResources.levelup_long_animation_time));
 
-            // V is checked so the animation does not play while the fragment is hidden; c() starts
-            // it later when the fragment becomes visible.
-            if (V) {
+            // mUserVisibleHint is checked so the animation does not play while the fragment is
+            // hidden; setUserVisibleHint starts it later when the fragment becomes visible.
+            if (mUserVisibleHint) {
                 if (!animationStarted) {
                     /**
                      * If their previous visibility made this fragment visible to the user, and it
@@ -128,7 +128,7 @@ public class SpendBasedLoyaltyDetailsFragment extends CampaignProgressFragment {
         }
 
         final MonetaryValue progressAmount = rawSpendBasedLoyalty.getProgressAmount();
-        final TextView progressAmountTowardsCurrentGoal = (TextView) LevelUpUtils.nonNull(S)
+        final TextView progressAmountTowardsCurrentGoal = (TextView) LevelUpUtils.nonNull(mView)
                 .findViewById(IdResources.levelup_rewards_progress_amount_towards_current_goal);
 
         /**
@@ -136,13 +136,13 @@ public class SpendBasedLoyaltyDetailsFragment extends CampaignProgressFragment {
          */
         if (progressAmountTowardsCurrentGoal != null) {
             progressAmountTowardsCurrentGoal.setText(progressAmount
-                    .getFormattedCentStrippedAmountWithCurrencySymbol(D));
+                    .getFormattedCentStrippedAmountWithCurrencySymbol(mActivity));
         }
 
         /**
          * Set the progress percentage towards the goal.
          */
-        final TextView percentTowardsCurrentGoal = (TextView) LevelUpUtils.nonNull(S).findViewById(
+        final TextView percentTowardsCurrentGoal = (TextView) LevelUpUtils.nonNull(mView).findViewById(
                 IdResources.levelup_rewards_progress_percent_towards_current_goal);
 
         if (percentTowardsCurrentGoal != null) {
@@ -157,40 +157,40 @@ public class SpendBasedLoyaltyDetailsFragment extends CampaignProgressFragment {
         final MonetaryValue willEarn = rawSpendBasedLoyalty.getEarnAmount();
 
         // Set the amount that must be spent.
-        final TextView mustSpendView = (TextView) LevelUpUtils.nonNull(S).findViewById(
+        final TextView mustSpendView = (TextView) LevelUpUtils.nonNull(mView).findViewById(
                 IdResources.levelup_rewards_must_spend);
 
         if (mustSpendView != null) {
             mustSpendView.setText(
-                    ResourceFormatter.format(D, StringResources.rewards_progress_spend,
+                    ResourceFormatter.format(mActivity, StringResources.rewards_progress_spend,
                             new String[] {
-                                mustSpend.getFormattedCentStrippedAmountWithCurrencySymbol(D),
+                                mustSpend.getFormattedCentStrippedAmountWithCurrencySymbol(mActivity),
                     }, new int[] {
                             StyleResources.levelup_rewards_text_appearance_money,
                     }));
         }
 
         // Set the amount that will be earned.
-        final TextView willEarnView = (TextView) LevelUpUtils.nonNull(S).findViewById(
+        final TextView willEarnView = (TextView) LevelUpUtils.nonNull(mView).findViewById(
                 IdResources.levelup_rewards_will_earn);
 
         if (willEarnView != null) {
-            willEarnView.setText(ResourceFormatter.format(D,
+            willEarnView.setText(ResourceFormatter.format(mActivity,
                             StringResources.rewards_progress_earn, new String[] {
-                            willEarn.getFormattedCentStrippedAmountWithCurrencySymbol(D),
+                            willEarn.getFormattedCentStrippedAmountWithCurrencySymbol(mActivity),
                     }, new int[] {
                             StyleResources.levelup_rewards_text_appearance_money,
                     }));
         }
 
         // Set the remaining spend amount view.
-        final TextView remainingSpendAmountView = (TextView) LevelUpUtils.nonNull(S).findViewById(
+        final TextView remainingSpendAmountView = (TextView) LevelUpUtils.nonNull(mView).findViewById(
                 IdResources.levelup_rewards_remaining_spend_amount);
 
         if (remainingSpendAmountView != null) {
-            remainingSpendAmountView.setText(ResourceFormatter.format(D,
+            remainingSpendAmountView.setText(ResourceFormatter.format(mActivity,
                             StringResources.levelup_rewards_remaining_spend, new String[] {
-                            requiredRemaining.getFormattedCentStrippedAmountWithCurrencySymbol(D),
+                            requiredRemaining.getFormattedCentStrippedAmountWithCurrencySymbol(mActivity),
                     }, new int[] {
                             StyleResources.levelup_rewards_text_appearance_money,
                     }));
@@ -212,8 +212,8 @@ public class SpendBasedLoyaltyDetailsFragment extends CampaignProgressFragment {
     }
 
     @Override
-    public final void c(final boolean isVisibleToUser) {
-        super.c(isVisibleToUser);
+    public final void setUserVisibleHint(final boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
 
         /**
          * If we've made the animation visible to the user, and we haven't played it before, then

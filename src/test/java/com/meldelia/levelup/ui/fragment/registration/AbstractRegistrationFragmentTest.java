@@ -54,7 +54,8 @@ public final class AbstractRegistrationFragmentTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         server = ApiServer.start(SdkInitializer.getApiBaseUrl());
         fragment = new Registering();
-        activity.c().a().a(android.R.id.content, fragment, "registration").c();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment, "registration").commitAllowingStateLoss();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

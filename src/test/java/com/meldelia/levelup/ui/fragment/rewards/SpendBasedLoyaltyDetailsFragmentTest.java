@@ -77,7 +77,8 @@ public final class SpendBasedLoyaltyDetailsFragmentTest {
     private static FragmentActivity show(final CampaignProgressFragment fragment, final String json) {
         final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment.setArguments(CampaignProgressFragment.putArguments(new Bundle(), json));
-        activity.c().a().a(android.R.id.content, fragment, "progress").c();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment, "progress").commitAllowingStateLoss();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -114,15 +115,15 @@ public final class SpendBasedLoyaltyDetailsFragmentTest {
     @Test
     public void hiddenFragmentAnimatesOnceWhenShown() {
         final SpendBasedLoyaltyDetailsFragment fragment = new SpendBasedLoyaltyDetailsFragment();
-        fragment.c(false);
+        fragment.setUserVisibleHint(false);
         final FragmentActivity activity = show(fragment, SPEND_BASED);
         assertEquals(0f, gaugeAfter(activity, 1000), 0.0001f);
 
-        fragment.c(true);
+        fragment.setUserVisibleHint(true);
         assertEquals(0.25f, gaugeAfter(activity, 1000), 0.0001f);
 
-        fragment.c(false);
-        fragment.c(true);
+        fragment.setUserVisibleHint(false);
+        fragment.setUserVisibleHint(true);
         assertEquals(0.25f, gaugeAfter(activity, 20), 0.0001f);
     }
 

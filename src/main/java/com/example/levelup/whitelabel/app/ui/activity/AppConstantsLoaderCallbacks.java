@@ -1,8 +1,8 @@
 package com.example.levelup.whitelabel.app.ui.activity;
 
 import android.os.Bundle;
-import android.support.v4.a.j;
-import android.support.v4.app.aq;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.Loader;
 
 import com.meldelia.levelup.core.model.AppConstants;
 import com.meldelia.levelup.ui.loader.AppConstantsLoader;
@@ -10,7 +10,7 @@ import com.meldelia.levelup.ui.loader.AppConstantsLoader;
 /**
  * Stores the loaded constants on the activity and retries its page load.
  */
-final class AppConstantsLoaderCallbacks implements aq {
+final class AppConstantsLoaderCallbacks implements LoaderManager.LoaderCallbacks {
 
     final OnlineOrderingActivity activity;
 
@@ -19,10 +19,10 @@ final class AppConstantsLoaderCallbacks implements aq {
     }
 
     /**
-     * @see aq#a(j, Object)
+     * @see LoaderManager.LoaderCallbacks#onLoadFinished(Loader, Object)
      */
     @Override
-    public final void a(final j loader, final Object data) {
+    public final void onLoadFinished(final Loader loader, final Object data) {
         final AppConstants constants = (AppConstants) data;
 
         // Results arriving while the activity is finishing are dropped, so no page is added to a
@@ -40,10 +40,10 @@ final class AppConstantsLoaderCallbacks implements aq {
     }
     
     /**
-     * @see aq#a(int, Bundle)
+     * @see LoaderManager.LoaderCallbacks#onCreateLoader(int, Bundle)
      */
     @Override
-    public final j<AppConstants> a(final int id, final Bundle args) {
+    public final Loader<AppConstants> onCreateLoader(final int id, final Bundle args) {
         // Only the constants loader ID is accepted; any other ID fails fast.
         if (OnlineOrderingActivity.APP_CONSTANTS_LOADER_ID != id) {
             throw new AssertionError();
@@ -53,10 +53,10 @@ final class AppConstantsLoaderCallbacks implements aq {
     }
 
     /**
-     * @see aq#a(j)
+     * @see LoaderManager.LoaderCallbacks#onLoaderReset(Loader)
      */
     @Override
-    public final void a(final j loader) {
+    public final void onLoaderReset(final Loader loader) {
         // Do nothing.
     }
 

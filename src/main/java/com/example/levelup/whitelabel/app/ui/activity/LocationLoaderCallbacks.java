@@ -2,15 +2,15 @@ package com.example.levelup.whitelabel.app.ui.activity;
 
 import android.location.Location;
 import android.os.Bundle;
-import android.support.v4.a.j;
-import android.support.v4.app.aq;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.Loader;
 
 import com.meldelia.levelup.ui.location.LocationLoader;
 
 /**
  * Feeds the first location found to the activity and retries its page load.
  */
-final class LocationLoaderCallbacks implements aq {
+final class LocationLoaderCallbacks implements LoaderManager.LoaderCallbacks {
 
     final OnlineOrderingActivity activity;
 
@@ -19,12 +19,12 @@ final class LocationLoaderCallbacks implements aq {
     }
 
     /**
-     * @see aq#a(j, Object)
+     * @see LoaderManager.LoaderCallbacks#onLoadFinished(Loader, Object)
      * 
      * @note Ignore data after an initial value has been obtained.
      */
     @Override
-    public final void a(final j loader, final Object data) {
+    public final void onLoadFinished(final Loader loader, final Object data) {
         final Location location = (Location) data;
 
         // Only the first non-null location is kept. Later updates neither change the coordinates
@@ -37,10 +37,10 @@ final class LocationLoaderCallbacks implements aq {
     }
 
     /**
-     * @see aq#a(int, Bundle)
+     * @see LoaderManager.LoaderCallbacks#onCreateLoader(int, Bundle)
      */
     @Override
-    public final j<Location> a(final int id, final Bundle args) {
+    public final Loader<Location> onCreateLoader(final int id, final Bundle args) {
         // Only the location loader ID is accepted; any other ID fails fast.
         if (OnlineOrderingActivity.LOCATION_LOADER_ID != id) {
             throw new AssertionError();
@@ -50,10 +50,10 @@ final class LocationLoaderCallbacks implements aq {
     }
 
     /**
-     * @see aq#a(j)
+     * @see LoaderManager.LoaderCallbacks#onLoaderReset(Loader)
      */
     @Override
-    public final void a(final j loader) {
+    public final void onLoaderReset(final Loader loader) {
         // Do nothing.
     }
 	

@@ -75,7 +75,7 @@ public final class OnlineOrderingActivity extends BaseActivity {
 
             // On a recreate, each loader reconnects to the new callbacks and hands its result on
             // again.
-            d().a(
+            getSupportLoaderManager().initLoader(
                     APP_CONSTANTS_LOADER_ID,
                     null,
                     new AppConstantsLoaderCallbacks(this));
@@ -83,7 +83,7 @@ public final class OnlineOrderingActivity extends BaseActivity {
             // The location loader runs only with GPS on. Otherwise the page waits for the
             // constants alone.
             if (gpsEnabled) {
-                d().a(
+                getSupportLoaderManager().initLoader(
                         LOCATION_LOADER_ID,
                         null,
                         new LocationLoaderCallbacks(this));
@@ -141,16 +141,17 @@ public final class OnlineOrderingActivity extends BaseActivity {
 
             // A page restored with a recreated activity is kept rather than added again.
             if (null != formattedUrl
-                    && null == c().a(WebViewLoadingFragment.class.getName())) {
+                    && null == getSupportFragmentManager().findFragmentByTag(
+                            WebViewLoadingFragment.class.getName())) {
                 final WebViewLoadingFragment fragment = new WebViewLoadingFragment();
 
                 fragment.putArguments(new Bundle(), formattedUrl, "");
 
-                c()
-                        .a()
-                        .a(R.id.levelup_activity_content, fragment,
+                getSupportFragmentManager()
+                        .beginTransaction()
+                        .add(R.id.levelup_activity_content, fragment,
                                 fragment.getClass().getName())
-                        .c();
+                        .commitAllowingStateLoss();
             }
         }
     }
