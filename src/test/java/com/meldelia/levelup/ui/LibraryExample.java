@@ -13,8 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.gson.reflect.TypeToken;
 import com.google.a.k;
+import com.google.gson.reflect.TypeToken;
 import com.meldelia.levelup.core.model.Loyalty;
 import com.meldelia.levelup.core.model.Registration;
 import com.meldelia.levelup.core.util.SdkInitializer;

@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.content.Loader;
 
-import com.google.gson.reflect.TypeToken;
 import com.google.a.k;
+import com.google.gson.reflect.TypeToken;
 import com.meldelia.levelup.core.model.AppConstants;
 import com.meldelia.levelup.core.net.HttpMethod;
 import com.meldelia.levelup.core.net.LevelUpRequest;

@@ -17,8 +17,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.reflect.TypeToken;
 import com.google.a.k;
+import com.google.gson.reflect.TypeToken;
 import com.meldelia.levelup.core.model.Loyalty;
 import com.meldelia.levelup.loyalty.LoyaltyProgressData;
 import com.meldelia.levelup.ui.IdResources;

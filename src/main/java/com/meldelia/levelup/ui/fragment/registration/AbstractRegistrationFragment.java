@@ -70,7 +70,7 @@ public abstract class AbstractRegistrationFragment extends Fragment {
 			// The request runs in a worker fragment attached through mFragmentManager, so the callback
 			// can reach this fragment after the click handler returns.
 			LevelUpWorkerFragment.start(LevelUpUtils.nonNull(fragment.mFragmentManager), request,
-					new AbstractRegistrationFragment$RegistrationSubmitCallback(email));
+					new RegistrationSubmitCallback(email));
 		}
 	}
 
@@ -128,9 +128,9 @@ public abstract class AbstractRegistrationFragment extends Fragment {
 
 		// The email field and the button are located by the framework ids text1 and button1, which
 		// the layout must supply.
-		ViewUtils.addTextChangedListener(emailView, new EmailTextWatcher(this, (byte) 0));
+		ViewUtils.addTextChangedListener(emailView, new EmailTextWatcher(this));
 
-		nextButton.setOnClickListener(new SubmitClickListener(this, (byte) 0));
+		nextButton.setOnClickListener(new SubmitClickListener(this));
 	}
 
 	/**

@@ -19,9 +19,8 @@ final class EmailTextWatcher implements TextWatcher {
 
     /**
      * @param fragment the fragment.
-     * @param unused marks the fragment's own use of this constructor.
      */
-    EmailTextWatcher(final AbstractRegistrationFragment fragment, final byte unused) {
+    EmailTextWatcher(final AbstractRegistrationFragment fragment) {
         this.fragment = fragment;
     }
 

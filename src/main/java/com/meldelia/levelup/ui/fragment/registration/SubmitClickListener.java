@@ -14,9 +14,8 @@ final class SubmitClickListener implements View.OnClickListener {
 
     /**
      * @param fragment the fragment.
-     * @param unused marks the fragment's own use of this constructor.
      */
-    SubmitClickListener(final AbstractRegistrationFragment fragment, final byte unused) {
+    SubmitClickListener(final AbstractRegistrationFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,8 +5,8 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.google.gson.annotations.SerializedName;
-import com.google.gson.reflect.TypeToken;
 import com.google.a.k;
+import com.google.gson.reflect.TypeToken;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.campaign.RawSpendBasedLoyaltyV1;
 import com.meldelia.levelup.core.model.campaign.RawSpendBasedStatusV1;

@@ -110,19 +110,19 @@ public final class OnlineOrderingActivity extends BaseActivity {
 
             // The URL's "%@" and "$@" markers have become format specifiers. They are filled in
             // order with user ID, access token, latitude and longitude.
-            final String latLon;
+            final String latitude;
             if (null != lastLocation) {
-                latLon = Double.toString(lastLocation.getLatitude());
+                latitude = Double.toString(lastLocation.getLatitude());
             } else {
                 // Without a location, latitude and longitude are both empty strings.
-                latLon = "";
+                latitude = "";
             }
 
-            final String latLng;
+            final String longitude;
             if (null != lastLocation) {
-                latLng = Double.toString(lastLocation.getLongitude());
+                longitude = Double.toString(lastLocation.getLongitude());
             } else {
-                latLng = "";
+                longitude = "";
             }
 
             try {
@@ -131,8 +131,8 @@ public final class OnlineOrderingActivity extends BaseActivity {
                                 formattedUrl,
                                 accessToken.getUserId(),
                                 accessToken.getAccessToken(),
-                                latLon,
-                                latLng);
+                                latitude,
+                                longitude);
             } catch (IllegalFormatException e) {
                 // A template that does not fit the arguments leaves the page unloaded instead of
                 // crashing.

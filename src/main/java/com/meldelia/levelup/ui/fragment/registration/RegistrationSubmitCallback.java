@@ -3,8 +3,8 @@ package com.meldelia.levelup.ui.fragment.registration;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
-import com.google.gson.reflect.TypeToken;
 import com.google.a.k;
+import com.google.gson.reflect.TypeToken;
 import com.meldelia.levelup.core.model.Registration;
 import com.meldelia.levelup.core.net.LevelUpResponse;
 import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
@@ -16,7 +16,7 @@ import java.net.HttpURLConnection;
  * Hands the registration lookup's answer to the registration fragment: the registration found, or
  * null when the API says there is none. Other failures reach no one.
  */
-final class AbstractRegistrationFragment$RegistrationSubmitCallback
+final class RegistrationSubmitCallback
         implements LevelUpWorkerFragment.Callback {
 
     /**
@@ -27,7 +27,7 @@ final class AbstractRegistrationFragment$RegistrationSubmitCallback
     /**
      * @param email the email address looked up.
      */
-    AbstractRegistrationFragment$RegistrationSubmitCallback(final String email) {
+    RegistrationSubmitCallback(final String email) {
         this.email = email;
     }
 
