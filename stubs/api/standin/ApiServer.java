@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
@@ -106,9 +107,9 @@ public final class ApiServer {
         final JsonObject app = findApp(query(exchange));
 
         if (null == app) {
-            send(exchange, 401, error("Unknown api_key."));
+            send(exchange, HttpURLConnection.HTTP_UNAUTHORIZED, error("Unknown api_key."));
         } else {
-            send(exchange, 200, app.get("app_constants"));
+            send(exchange, HttpURLConnection.HTTP_OK, app.get("app_constants"));
         }
     }
 
@@ -119,18 +120,19 @@ public final class ApiServer {
         final Map<String, String> query = query(exchange);
 
         if (null == findApp(query)) {
-            send(exchange, 401, error("Unknown api_key."));
+            send(exchange, HttpURLConnection.HTTP_UNAUTHORIZED, error("Unknown api_key."));
             return;
         }
 
         for (final JsonElement entry : data.getAsJsonArray("registrations")) {
             if (entry.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(query.get("email"))) {
-                send(exchange, 200, entry.getAsJsonObject().get("registration"));
+                send(exchange, HttpURLConnection.HTTP_OK,
+                        entry.getAsJsonObject().get("registration"));
                 return;
             }
         }
 
-        send(exchange, 404, error("No registration for that email."));
+        send(exchange, HttpURLConnection.HTTP_NOT_FOUND, error("No registration for that email."));
     }
 
     /**

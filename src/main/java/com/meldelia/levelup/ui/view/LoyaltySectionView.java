@@ -53,12 +53,8 @@ public class LoyaltySectionView extends LinearLayout {
             final ProgressDisplay progressBar =
                     (ProgressDisplay) findViewById(IdResources.levelup_loyalty_view_progress_bar);
 
-            final Context context = getContext();
-
-            final Loyalty currentState = loyalty;
-
             final LoyaltyProgressData progressData = new LoyaltyProgressData(
-                    LevelUpUtils.nonNull(context), currentState);
+                    LevelUpUtils.nonNull(getContext()), loyalty);
 
             progressBar.updateProgress(progressData);
 

@@ -3,6 +3,7 @@ package com.meldelia.levelup.ui.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
@@ -230,27 +231,27 @@ public final class ProgressGauge extends View {
         canvas.translate(translateX, translateY);
 
         // Convert the progress to a decimal angle out of the total sweep.
-        final float degreesProgess = progress * this.sweepAngle;
+        final float degreesProgress = progress * this.sweepAngle;
 
         // The -90 is to offset the angles, as they always start from the 3 O'Clock position, but we want
         // everything to start at 12.
-        final float sweepFrom = this.startAngle - 90.0f + degreesProgess;
+        final float sweepFrom = this.startAngle - 90.0f + degreesProgress;
         // The unfilled arc covers the rest of the sweep; at progress 0.25 with a 360 sweep it
         // starts 90 degrees after the filled arc and spans 270.
-        final float sweepTo = this.sweepAngle - degreesProgess;
+        final float sweepTo = this.sweepAngle - degreesProgress;
 
         // First, draw the area of the gauge not yet filled in yet.
         canvas.drawArc(this.bounds, sweepFrom, sweepTo, false, this.unfilledPaint);
 
         // Then, draw the filled progress arc.
-        canvas.drawArc(this.bounds, this.startAngle - 90.0f, degreesProgess, false,
+        canvas.drawArc(this.bounds, this.startAngle - 90.0f, degreesProgress, false,
                 this.progressPaint);
 
         // Then, figure out where the position at the right edge of the filled part.
         if (this.dot != null) {
             // The dot angle takes the arcs' -90 offset, so the dot sits at the end of the filled
             // arc.
-            final float dotAngle = ((this.startAngle - 90.0f + degreesProgess) * (float) Math.PI) / 180.0f;
+            final float dotAngle = ((this.startAngle - 90.0f + degreesProgress) * (float) Math.PI) / 180.0f;
             final float dotX = this.bounds.centerX() + (this.dotOrbitRadius * (float) Math.cos(dotAngle));
             final float dotY = this.bounds.centerY() + (this.dotOrbitRadius * (float) Math.sin(dotAngle));
 
@@ -323,7 +324,7 @@ public final class ProgressGauge extends View {
     @Override
     protected final void onDraw(final Canvas canvas) {
         // Clear the view.
-        canvas.drawColor(0x00000000);
+        canvas.drawColor(Color.TRANSPARENT);
 
         // Draw the gauage.
         if (this.isInEditMode()) {
