@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.a.k;
+import com.google.a.JsonAdapters;
 import com.google.gson.reflect.TypeToken;
 import com.meldelia.levelup.core.model.Loyalty;
 import com.meldelia.levelup.core.model.Registration;
@@ -90,7 +90,7 @@ public final class LibraryExample {
                 .add(registrationSlot.getId(), emailScreen, "email")
                 .add(progressSlot.getId(), progress, "progress").commitAllowingStateLoss();
 
-        final Loyalty loyalty = new k().getAdapter(TypeToken.get(Loyalty.class)).fromJson(
+        final Loyalty loyalty = new JsonAdapters().getAdapter(TypeToken.get(Loyalty.class)).fromJson(
                 "{\"loyalty_enabled\":true,\"currency_code\":\"USD\",\"progress_amount\":20000,"
                         + "\"spend_amount\":50000,\"earn_amount\":1000,\"available_credit_amount\":525}");
         loyaltySection.setLoyaltyData(loyalty);

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.content.Loader;
 
-import com.google.a.k;
+import com.google.a.JsonAdapters;
 import com.google.gson.reflect.TypeToken;
 import com.meldelia.levelup.core.model.AppConstants;
 import com.meldelia.levelup.core.net.HttpMethod;
@@ -90,7 +90,7 @@ public final class AppConstantsLoader extends Loader<AppConstants> {
         }
 
         try {
-            return new k().getAdapter(TypeToken.get(AppConstants.class)).fromJson(response.getData());
+            return new JsonAdapters().getAdapter(TypeToken.get(AppConstants.class)).fromJson(response.getData());
         } catch (final IOException e) {
             return null;
         }

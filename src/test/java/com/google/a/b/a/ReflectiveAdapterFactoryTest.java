@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.google.a.b.s;
-import com.google.a.k;
+import com.google.a.JsonAdapters;
+import com.google.a.b.Excluder;
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 
 /**
- * The obfuscated JSON library binds a model's fields through {@link q}.
+ * The obfuscated JSON library binds a model's fields through {@link ReflectiveTypeAdapterFactory}.
  */
 public final class ReflectiveAdapterFactoryTest {
 
@@ -66,7 +66,7 @@ public final class ReflectiveAdapterFactoryTest {
             new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList());
 
     private static <T> TypeAdapter<T> adapter(final Class<T> type) {
-        return new k().getAdapter(TypeToken.get(type));
+        return new JsonAdapters().getAdapter(TypeToken.get(type));
     }
 
     @Test
@@ -95,9 +95,9 @@ public final class ReflectiveAdapterFactoryTest {
 
     @Test
     public void requiredExposeMarkKeepsMarkedFieldsInTheirDirection() throws Exception {
-        final s excluder = new s();
+        final Excluder excluder = new Excluder();
         excluder.requireExpose = true;
-        final TypeAdapter<Exposed> exposed = new q(CONSTRUCTORS, Field::getName, excluder)
+        final TypeAdapter<Exposed> exposed = new ReflectiveTypeAdapterFactory(CONSTRUCTORS, Field::getName, excluder)
                 .create(new Gson(), TypeToken.get(Exposed.class));
 
         final Exposed read = exposed.fromJson(
@@ -114,7 +114,7 @@ public final class ReflectiveAdapterFactoryTest {
 
     @Test
     public void exclusionStrategySkipsFieldsByNameOrMarkInItsDirection() throws Exception {
-        final s excluder = new s();
+        final Excluder excluder = new Excluder();
         excluder.serializationStrategies = Collections.singletonList(new ExclusionStrategy() {
             @Override
             public boolean shouldSkipField(final FieldAttributes field) {
@@ -126,7 +126,7 @@ public final class ReflectiveAdapterFactoryTest {
                 return false;
             }
         });
-        final TypeAdapter<Exposed> exposed = new q(CONSTRUCTORS, Field::getName, excluder)
+        final TypeAdapter<Exposed> exposed = new ReflectiveTypeAdapterFactory(CONSTRUCTORS, Field::getName, excluder)
                 .create(new Gson(), TypeToken.get(Exposed.class));
 
         final Exposed read = exposed.fromJson(

@@ -17,7 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.a.k;
+import com.google.a.JsonAdapters;
 import com.google.gson.reflect.TypeToken;
 import com.meldelia.levelup.core.model.Loyalty;
 import com.meldelia.levelup.loyalty.LoyaltyProgressData;
@@ -45,7 +45,7 @@ public final class LoyaltyViewsTest {
     }
 
     private static Loyalty loyalty(final boolean enabled, final long progress) throws Exception {
-        return new k().getAdapter(TypeToken.get(Loyalty.class)).fromJson("{\"loyalty_enabled\":" + enabled
+        return new JsonAdapters().getAdapter(TypeToken.get(Loyalty.class)).fromJson("{\"loyalty_enabled\":" + enabled
                 + ",\"currency_code\":\"USD\",\"progress_amount\":" + progress
                 + ",\"spend_amount\":10000,\"earn_amount\":1000,\"available_credit_amount\":525}");
     }

@@ -3,7 +3,7 @@ package com.meldelia.levelup.ui.fragment.registration;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 
-import com.google.a.k;
+import com.google.a.JsonAdapters;
 import com.google.gson.reflect.TypeToken;
 import com.meldelia.levelup.core.model.Registration;
 import com.meldelia.levelup.core.net.LevelUpResponse;
@@ -37,7 +37,7 @@ final class RegistrationSubmitCallback
 
         if (HttpURLConnection.HTTP_OK == response.getStatus()) {
             try {
-                registration = new k().getAdapter(TypeToken.get(Registration.class))
+                registration = new JsonAdapters().getAdapter(TypeToken.get(Registration.class))
                         .fromJson(response.getData());
             } catch (final IOException e) {
                 return;

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.google.gson.annotations.SerializedName;
-import com.google.a.k;
+import com.google.a.JsonAdapters;
 import com.google.gson.reflect.TypeToken;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.campaign.RawSpendBasedLoyaltyV1;
@@ -68,7 +68,7 @@ public abstract class CampaignProgressFragment extends Fragment {
 
         final CampaignProgress progress;
         try {
-            progress = new k().getAdapter(TypeToken.get(CampaignProgress.class))
+            progress = new JsonAdapters().getAdapter(TypeToken.get(CampaignProgress.class))
                     .fromJson(getArguments().getString(ARG_PROGRESS_JSON));
         } catch (final IOException e) {
             throw new IllegalArgumentException("The campaign progress is not valid JSON", e);

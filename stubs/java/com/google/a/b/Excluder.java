@@ -9,11 +9,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for the JSON library's excluder, under the obfuscated name the code uses. It holds the
- * exclusion settings, which start at the library's defaults, and the class rules; the field rules
- * are the reflective adapter factory's.
+ * Stand-in for the JSON library's excluder, whose settings the real library keeps to itself. It
+ * holds the exclusion settings, which start at the library's defaults, and the class rules; the
+ * field rules are the reflective adapter factory's.
  */
-public final class s {
+public final class Excluder {
 
     /**
      * The version whose fields are kept, or -1.0 to ignore the version marks.
@@ -51,7 +51,8 @@ public final class s {
      * @return whether values of the class are excluded in that direction.
      */
     public boolean excludeClass(final Class<?> clazz, final boolean serialize) {
-        if (version != -1.0 && !isValidVersion(clazz.getAnnotation(Since.class), clazz.getAnnotation(Until.class))) {
+        if (version != -1.0 && !isValidVersion(clazz.getAnnotation(Since.class),
+                clazz.getAnnotation(Until.class))) {
             return true;
         }
 
@@ -59,7 +60,8 @@ public final class s {
             return true;
         }
 
-        for (final ExclusionStrategy strategy : serialize ? serializationStrategies : deserializationStrategies) {
+        for (final ExclusionStrategy strategy
+                : serialize ? serializationStrategies : deserializationStrategies) {
             if (strategy.shouldSkipClass(clazz)) {
                 return true;
             }
@@ -74,7 +76,8 @@ public final class s {
      * @return whether the version {@link #version} lies in [since, until).
      */
     public boolean isValidVersion(final Since since, final Until until) {
-        return (since == null || since.value() <= version) && (until == null || until.value() > version);
+        return (since == null || since.value() <= version)
+                && (until == null || until.value() > version);
     }
 
     /**

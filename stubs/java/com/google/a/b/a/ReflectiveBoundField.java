@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 
 /**
- * Stand-in for the reflective adapter factory's bound field, under the obfuscated name the code
- * uses: it reads and writes one field through the adapter the factory gives it.
+ * Stand-in for the reflective adapter factory's bound field: it reads and writes one field through
+ * the adapter the factory gives it.
  */
-final class r extends t {
+final class ReflectiveBoundField extends BoundField {
 
     /**
      * The field.
@@ -32,17 +32,20 @@ final class r extends t {
     private final TypeAdapter adapter;
 
     @SuppressWarnings("rawtypes")
-    r(final q factory, final String name, final boolean serialize, final boolean deserialize,
-            final Gson context, final Field field, final TypeToken fieldType, final boolean primitive) {
+    ReflectiveBoundField(final ReflectiveTypeAdapterFactory factory, final String name,
+            final boolean serialize, final boolean deserialize, final Gson context,
+            final Field field, final TypeToken fieldType, final boolean primitive) {
         super(name, serialize, deserialize);
         this.field = field;
         this.primitive = primitive;
-        this.adapter = q.getFieldAdapter(factory, context, field, fieldType);
+        this.adapter =
+                ReflectiveTypeAdapterFactory.getFieldAdapter(factory, context, field, fieldType);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    void write(final JsonWriter out, final Object value) throws IOException, IllegalAccessException {
+    void write(final JsonWriter out, final Object value)
+            throws IOException, IllegalAccessException {
         adapter.write(out, field.get(value));
     }
 

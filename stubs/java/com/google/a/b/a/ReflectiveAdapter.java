@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.util.Map;
 
 /**
- * Stand-in for the reflective adapter factory's adapter, under the obfuscated name the code uses:
- * it makes the object and reads and writes its bound fields.
+ * Stand-in for the reflective adapter factory's adapter: it makes the object and reads and writes
+ * its bound fields.
  *
  * @param <T> the adapted type.
  */
-final class s<T> extends TypeAdapter<T> {
+final class ReflectiveAdapter<T> extends TypeAdapter<T> {
 
     /**
      * Makes the objects.
@@ -26,9 +26,10 @@ final class s<T> extends TypeAdapter<T> {
     /**
      * The bound fields by JSON name.
      */
-    private final Map<String, t> boundFields;
+    private final Map<String, BoundField> boundFields;
 
-    s(final ObjectConstructor<T> constructor, final Map<String, t> boundFields) {
+    ReflectiveAdapter(final ObjectConstructor<T> constructor,
+            final Map<String, BoundField> boundFields) {
         this.constructor = constructor;
         this.boundFields = boundFields;
     }
@@ -45,7 +46,7 @@ final class s<T> extends TypeAdapter<T> {
         try {
             in.beginObject();
             while (in.hasNext()) {
-                final t field = boundFields.get(in.nextName());
+                final BoundField field = boundFields.get(in.nextName());
 
                 // Names the type doesn't bind, or binds for writing only, are skipped.
                 if (field == null || !field.deserialized) {
@@ -71,7 +72,7 @@ final class s<T> extends TypeAdapter<T> {
 
         try {
             out.beginObject();
-            for (final t field : boundFields.values()) {
+            for (final BoundField field : boundFields.values()) {
                 if (field.serialized) {
                     out.name(field.name);
                     field.write(out, value);

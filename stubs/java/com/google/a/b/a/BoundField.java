@@ -6,9 +6,9 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Stand-in for the JSON library's bound field, under the obfuscated name the code uses.
+ * Stand-in for the JSON library's bound field: one field of a type, under its JSON name.
  */
-public abstract class t {
+public abstract class BoundField {
 
     /**
      * The field's JSON name.
@@ -25,7 +25,7 @@ public abstract class t {
      */
     final boolean deserialized;
 
-    protected t(final String name, final boolean serialized, final boolean deserialized) {
+    protected BoundField(final String name, final boolean serialized, final boolean deserialized) {
         this.name = name;
         this.serialized = serialized;
         this.deserialized = deserialized;

@@ -8,9 +8,9 @@ import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * Stand-in for the JSON library's adapter-mark support, under the obfuscated name the code uses.
+ * Stand-in for the JSON library's support of the {@link JsonAdapter} mark on a field.
  */
-public final class g {
+public final class JsonAdapterAnnotations {
 
     /**
      * Makes the adapter that a field's adapter-naming mark names.
@@ -23,8 +23,8 @@ public final class g {
      * @throws IllegalArgumentException if the named class is neither an adapter nor a factory.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static TypeAdapter getTypeAdapter(final ConstructorConstructor constructors, final Gson context,
-            final TypeToken fieldType, final JsonAdapter mark) {
+    public static TypeAdapter getTypeAdapter(final ConstructorConstructor constructors,
+            final Gson context, final TypeToken fieldType, final JsonAdapter mark) {
         final Object instance = constructors.get(TypeToken.get(mark.value())).construct();
 
         if (instance instanceof TypeAdapter) {
@@ -39,6 +39,6 @@ public final class g {
                 + " is neither a type adapter nor a type adapter factory");
     }
 
-    private g() {
+    private JsonAdapterAnnotations() {
     }
 }

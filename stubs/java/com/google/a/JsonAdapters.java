@@ -1,7 +1,7 @@
 package com.google.a;
 
-import com.google.a.b.a.q;
-import com.google.a.b.s;
+import com.google.a.b.Excluder;
+import com.google.a.b.a.ReflectiveTypeAdapterFactory;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -14,12 +14,12 @@ import com.google.gson.reflect.TypeToken;
 import java.util.Collections;
 
 /**
- * Stand-in for the JSON library's JSON object, under the obfuscated name the code uses. The JDK's
- * types (strings, numbers, collections, maps), arrays and enums go through the real library's
- * built-in adapters; every other type, the SDK's models, goes through the reflective adapter
- * factory {@link q}, also where one sits inside a collection or another object.
+ * Stand-in for the JSON library's JSON object, as the reflective adapter factory serves it. The
+ * JDK's types (strings, numbers, collections, maps), arrays and enums go through the real
+ * library's built-in adapters; every other type, the SDK's models, goes through
+ * {@link ReflectiveTypeAdapterFactory}, also where one sits inside a collection or another object.
  */
-public final class k {
+public final class JsonAdapters {
 
     /**
      * The real library, asking {@link #factory} for every plain object type.
@@ -30,14 +30,14 @@ public final class k {
      * The reflective adapter factory: no instance creators, identity naming and the default
      * excluder.
      */
-    private final q factory = new q(
+    private final ReflectiveTypeAdapterFactory factory = new ReflectiveTypeAdapterFactory(
             new ConstructorConstructor(Collections.emptyMap(), true, Collections.emptyList()),
-            FieldNamingPolicy.IDENTITY, new s());
+            FieldNamingPolicy.IDENTITY, new Excluder());
 
     /**
      * Sets up the JSON object.
      */
-    public k() {
+    public JsonAdapters() {
         gson = new GsonBuilder().registerTypeAdapterFactory(new TypeAdapterFactory() {
             @Override
             public <T> TypeAdapter<T> create(final Gson real, final TypeToken<T> type) {

@@ -1,5 +1,6 @@
 package com.google.a.b.a;
 
+import com.google.a.b.Excluder;
 import com.google.gson.ExclusionStrategy;
 import com.google.gson.FieldAttributes;
 import com.google.gson.FieldNamingStrategy;
@@ -27,14 +28,14 @@ import java.util.Map;
 /**
  * Type adapter factory that reflects over the fields of a class.
  */
-public final class q
+public final class ReflectiveTypeAdapterFactory
         implements TypeAdapterFactory {
 
     final ConstructorConstructor constructorConstructor;
     private final FieldNamingStrategy fieldNamingPolicy;
-    private final com.google.a.b.s excluder;
+    private final Excluder excluder;
 
-    public q(ConstructorConstructor constructorConstructor, FieldNamingStrategy fieldNamingStrategy, com.google.a.b.s excluder) {
+    public ReflectiveTypeAdapterFactory(ConstructorConstructor constructorConstructor, FieldNamingStrategy fieldNamingStrategy, Excluder excluder) {
         this.constructorConstructor = constructorConstructor;
         this.fieldNamingPolicy = fieldNamingStrategy;
         this.excluder = excluder;
@@ -44,10 +45,10 @@ public final class q
      * Returns the adapter named by the field's annotation if there is one, otherwise the
      * context's adapter for the field type.
      */
-    static TypeAdapter getFieldAdapter(q factory, Gson context, Field field, TypeToken fieldType) {
+    static TypeAdapter getFieldAdapter(ReflectiveTypeAdapterFactory factory, Gson context, Field field, TypeToken fieldType) {
         JsonAdapter annotation = field.getAnnotation(JsonAdapter.class);
         if (annotation != null) {
-            TypeAdapter adapter = g.getTypeAdapter(factory.constructorConstructor, context, fieldType, annotation);
+            TypeAdapter adapter = JsonAdapterAnnotations.getTypeAdapter(factory.constructorConstructor, context, fieldType, annotation);
             if (adapter != null) {
                 return adapter;
             }
@@ -56,7 +57,7 @@ public final class q
     }
 
     private boolean includeField(Field f, boolean serialize) {
-        com.google.a.b.s excluder = this.excluder;
+        Excluder excluder = this.excluder;
 
         // Each rule below can exclude the field for the given direction. The field is bound only
         // if it passes every rule.
@@ -91,11 +92,11 @@ public final class q
             }
         }
 
-        if (!excluder.serializeInnerClasses && com.google.a.b.s.isInnerClass(f.getType())) {
+        if (!excluder.serializeInnerClasses && Excluder.isInnerClass(f.getType())) {
             return false;
         }
 
-        if (com.google.a.b.s.isAnonymousOrLocal(f.getType())) {
+        if (Excluder.isAnonymousOrLocal(f.getType())) {
             return false;
         }
 
@@ -126,11 +127,11 @@ public final class q
         }
 
         ObjectConstructor<T> constructor = this.constructorConstructor.get(type);
-        return new s<T>(constructor, getBoundFields(gson, type, raw));
+        return new ReflectiveAdapter<T>(constructor, getBoundFields(gson, type, raw));
     }
 
-    private Map<String, t> getBoundFields(Gson context, TypeToken<?> type, Class<?> raw) {
-        Map<String, t> result = new LinkedHashMap<String, t>();
+    private Map<String, BoundField> getBoundFields(Gson context, TypeToken<?> type, Class<?> raw) {
+        Map<String, BoundField> result = new LinkedHashMap<String, BoundField>();
         // Interfaces have no fields to bind, so the map stays empty.
         if (raw.isInterface()) {
             return result;
@@ -154,10 +155,10 @@ public final class q
                 String name = annotation == null ? this.fieldNamingPolicy.translateName(field) : annotation.value();
                 TypeToken<?> fieldTypeToken = TypeToken.get(fieldType);
                 boolean isPrimitive = Primitives.isPrimitive(fieldTypeToken.getRawType());
-                t boundField = new r(this, name, serialize, deserialize, context, field, fieldTypeToken, isPrimitive);
+                BoundField boundField = new ReflectiveBoundField(this, name, serialize, deserialize, context, field, fieldTypeToken, isPrimitive);
                 // JSON names must be unique across the whole hierarchy. A subclass field and a
                 // superclass field mapping to the same name throw.
-                t previous = result.put(boundField.name, boundField);
+                BoundField previous = result.put(boundField.name, boundField);
                 if (previous != null) {
                     // declaredType is never reassigned, so the message names the adapted type even
                     // when the clash comes from a superclass.
