@@ -22,9 +22,9 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 
 /**
- * The obfuscated JSON library binds a model's fields through {@link ReflectiveTypeAdapterFactory}.
+ * The JSON library binds a model's fields through {@link ReflectiveTypeAdapterFactory}.
  */
-public final class ReflectiveAdapterFactoryTest {
+public final class ReflectiveTypeAdapterFactoryTest {
 
     static class Base {
         int inherited;
