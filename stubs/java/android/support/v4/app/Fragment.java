@@ -53,9 +53,8 @@ public class Fragment extends android.app.Fragment {
     }
 
     /**
-     * Sets the hint of whether the fragment is visible to the user, e.g. as a pager's page.
-     *
-     * Only this field is set: the framework's own hint, which can defer a fragment's start, is left
+     * Sets the hint of whether the fragment is visible to the user, e.g. as a pager's page. Only
+     * this field is set: the framework's own hint, which can defer a fragment's start, is left
      * alone.
      *
      * @param isVisibleToUser whether it is visible.

@@ -90,7 +90,8 @@ public final class AppConstantsLoader extends Loader<AppConstants> {
         }
 
         try {
-            return new JsonAdapters().getAdapter(TypeToken.get(AppConstants.class)).fromJson(response.getData());
+            return new JsonAdapters().getAdapter(TypeToken.get(AppConstants.class))
+                    .fromJson(response.getData());
         } catch (final IOException e) {
             return null;
         }
